@@ -1,0 +1,607 @@
+package com.valdalor.generalscienceinhindi;
+
+import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.WindowManager;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+
+/**
+ * Quiz screen for one set of ten questions, chosen by mixed_quiz_main.quizSetIndex. Progress and
+ * score live in static fields, so they outlast any single instance of this activity and stay set
+ * until onBackPressed clears them.
+ */
+public class mixed_quiz extends AppCompatActivity {
+
+    /**
+     * questionIndex always lies between the set's first index and lastQuestionIndex.
+     * questionNumber is the 1-based position shown to the user. answerChosen is 0 until the
+     * current question has been scored, then 1.
+     */
+    public static int questionIndex, lastQuestionIndex, questionNumber = 1, correctCount, wrongCount, answerChosen;
+    TextView questionView,optionAView;
+    TextView optionBView, optionCView, optionDView, reportView, solutionView, counterView;
+    ImageView whatsappButton, nextButton, shareButton;
+    Animation slideInLeftAnim, slideInRightAnim, bounceAnim, slideUpAnim;
+
+
+    private AdView bannerAd;
+       private FrameLayout adContainer;
+
+    /**
+     * The banner width is the screen width converted from pixels to dp. For example, 1080 px at
+     * density 2.75 gives 392 dp, truncated by the int cast.
+     */
+    private AdSize createAdSize() {
+        float widthPixels = getResources().getDisplayMetrics().widthPixels;
+        float density = getResources().getDisplayMetrics().density;
+        int adWidth = (int) (widthPixels / density);
+        return AdSize.a(this, adWidth);
+    }
+
+    /**
+     * The status is ignored. This callback is the only place the banner request is sent, so
+     * bannerAd must already exist when it runs.
+     */
+    private void onMobileAdsInitialized(InitializationStatus initializationStatus) {
+        loadAdRequest();
+    }
+    /**
+     * Moves to the next question in the set, or opens the result screen once the current index has
+     * reached lastQuestionIndex.
+     */
+    private void onNextClicked(View p0) {
+        if (questionIndex < lastQuestionIndex) {
+            // The user cannot move past a question inside the set until one of the option handlers
+            // has scored it.
+            if (answerChosen == 0) {
+
+                Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
+
+            } else {
+
+                mixed_quiz.questionIndex += 1;
+                mixed_quiz.questionNumber = mixed_quiz.questionNumber + 1;
+
+                counterView = findViewById(R.id.counter);
+                // For example, after the first advance questionNumber is 2 and the counter reads
+                // "2/10".
+                counterView.setText(mixed_quiz.questionNumber + "/10");
+
+                // Clears the previous question's solution so it does not carry over to the new
+                // one.
+                solutionView.setVisibility(View.INVISIBLE);
+                solutionView.setText("");
+
+                // The option handlers disable all four options after scoring, so they have to be
+                // enabled again here.
+                optionAView.setEnabled(true);
+                optionBView.setEnabled(true);
+                optionCView.setEnabled(true);
+                optionDView.setEnabled(true);
+
+                // The five text arrays and quizItems3 must line up index by index, because the
+                // answer is checked by comparing text.
+                questionView.setText(mixed_quiz.questionTexts[mixed_quiz.questionIndex]);
+                optionAView.setText(mixed_quiz.factTexts[mixed_quiz.questionIndex]);
+                optionBView.setText(mixed_quiz.quizItems[mixed_quiz.questionIndex]);
+                optionCView.setText(mixed_quiz.quizItems2[mixed_quiz.questionIndex]);
+                optionDView.setText(mixed_quiz.answerOptions[mixed_quiz.questionIndex]);
+
+                // Undoes the correct and wrong highlights left by the previous answer.
+                optionAView.setBackgroundResource(R.drawable.options);
+                optionBView.setBackgroundResource(R.drawable.options);
+                optionCView.setBackgroundResource(R.drawable.options);
+                optionDView.setBackgroundResource(R.drawable.options);
+
+                // Reset only after the new content is in place, so the next tap is scored once.
+                mixed_quiz.answerChosen = 0;
+
+                optionAView.startAnimation(slideInLeftAnim);
+                optionBView.startAnimation(slideInRightAnim);
+                optionCView.startAnimation(slideInLeftAnim);
+                optionDView.startAnimation(slideInRightAnim);
+                questionView.startAnimation(bounceAnim);
+
+            }
+
+        } else {
+            Intent intent = new Intent(getApplicationContext(), mixed_quiz_result.class);
+            startActivity(intent);
+            return;
+
+        }
+
+    }
+
+
+    /**
+     * Every option handler works the same way. It finds which option's text equals quizItems3 at
+     * the current index, checking A to D and stopping at the first match. If two options share the
+     * answer's text, the earlier one counts. If none match, nothing happens. The tapped option is
+     * scored correct only when its own text is that first match.
+     */
+    private void onOptionAClicked(View p0) {
+        String correctAns = mixed_quiz.quizItems3[mixed_quiz.questionIndex];
+        if (optionAView.getText().toString().equals(correctAns)) {
+            // The score changes only on the first answer to a question. Later calls still repeat
+            // the toast and the highlight.
+            if (mixed_quiz.answerChosen == 0) {
+
+                mixed_quiz.answerChosen = 1;
+                mixed_quiz.correctCount = mixed_quiz.correctCount + 1;
+
+                // All options are disabled together so no second answer can be given for this
+                // question.
+                optionAView.setEnabled(false);
+                optionBView.setEnabled(false);
+                optionCView.setEnabled(false);
+                optionDView.setEnabled(false);
+
+            }
+            Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
+            optionAView.setBackgroundResource(R.drawable.correct);
+
+        } else if (optionBView.getText().toString().equals(correctAns)) {
+            if (mixed_quiz.answerChosen == 0) {
+                mixed_quiz.answerChosen = 1;
+                mixed_quiz.wrongCount = mixed_quiz.wrongCount + 1;
+
+
+                optionAView.setEnabled(false);
+                optionBView.setEnabled(false);
+                optionCView.setEnabled(false);
+                optionDView.setEnabled(false);
+
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            // The tapped option is marked wrong and the matching option is marked correct.
+            optionAView.setBackgroundResource(R.drawable.wrong);
+            optionBView.setBackgroundResource(R.drawable.correct);
+
+        } else if (optionCView.getText().toString().equals(correctAns)) {
+            if (mixed_quiz.answerChosen == 0) {
+
+                mixed_quiz.answerChosen = 1;
+                mixed_quiz.wrongCount = mixed_quiz.wrongCount + 1;
+
+                optionAView.setEnabled(false);
+                optionBView.setEnabled(false);
+                optionCView.setEnabled(false);
+                optionDView.setEnabled(false);
+
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionAView.setBackgroundResource(R.drawable.wrong);
+            optionCView.setBackgroundResource(R.drawable.correct);
+
+        } else if (optionDView.getText().toString().equals(correctAns)) {
+            if (mixed_quiz.answerChosen == 0) {
+
+                mixed_quiz.answerChosen = 1;
+                mixed_quiz.wrongCount = mixed_quiz.wrongCount + 1;
+
+                optionAView.setEnabled(false);
+                optionBView.setEnabled(false);
+                optionCView.setEnabled(false);
+                optionDView.setEnabled(false);
+
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionAView.setBackgroundResource(R.drawable.wrong);
+            optionDView.setBackgroundResource(R.drawable.correct);
+        }
+
+    }
+
+    /**
+     * Same scheme as onOptionAClicked, with B as the tapped option.
+     */
+    private void onOptionBClicked(View p0) {
+        String correctAns = mixed_quiz.quizItems3[mixed_quiz.questionIndex];
+        if (optionAView.getText().toString().equals(correctAns)) {
+            if (mixed_quiz.answerChosen == 0) {
+                mixed_quiz.answerChosen = 1;
+                mixed_quiz.wrongCount = mixed_quiz.wrongCount + 1;
+
+
+                optionAView.setEnabled(false);
+                optionBView.setEnabled(false);
+                optionCView.setEnabled(false);
+                optionDView.setEnabled(false);
+
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            this.optionBView.setBackgroundResource(R.drawable.wrong);
+            this.optionAView.setBackgroundResource(R.drawable.correct);
+
+        } else if (optionBView.getText().toString().equals(correctAns)) {
+            if (mixed_quiz.answerChosen == 0) {
+
+                mixed_quiz.answerChosen = 1;
+                mixed_quiz.correctCount = mixed_quiz.correctCount + 1;
+
+
+                optionAView.setEnabled(false);
+                optionBView.setEnabled(false);
+                optionCView.setEnabled(false);
+                optionDView.setEnabled(false);
+
+            }
+            Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
+            optionBView.setBackgroundResource(R.drawable.correct);
+
+        } else if (optionCView.getText().toString().equals(correctAns)) {
+            if (mixed_quiz.answerChosen == 0) {
+
+                mixed_quiz.answerChosen = 1;
+                mixed_quiz.wrongCount = mixed_quiz.wrongCount + 1;
+                optionAView.setEnabled(false);
+                optionBView.setEnabled(false);
+                optionCView.setEnabled(false);
+                optionDView.setEnabled(false);
+
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionBView.setBackgroundResource(R.drawable.wrong);
+            optionCView.setBackgroundResource(R.drawable.correct);
+
+        } else if (optionDView.getText().toString().equals(correctAns)) {
+            if (mixed_quiz.answerChosen == 0) {
+
+                mixed_quiz.answerChosen = 1;
+                mixed_quiz.wrongCount = mixed_quiz.wrongCount + 1;
+
+
+                optionAView.setEnabled(false);
+                optionBView.setEnabled(false);
+                optionCView.setEnabled(false);
+                optionDView.setEnabled(false);
+
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            this.optionBView.setBackgroundResource(R.drawable.wrong);
+            this.optionDView.setBackgroundResource(R.drawable.correct);
+
+        }
+
+    }
+
+    /**
+     * Same scheme as onOptionAClicked, with C as the tapped option.
+     */
+    private void onOptionCClicked(View p0) {
+        String correctAns = mixed_quiz.quizItems3[mixed_quiz.questionIndex];
+        if (optionAView.getText().toString().equals(correctAns)) {
+            if (mixed_quiz.answerChosen == 0) {
+
+
+                mixed_quiz.answerChosen = 1;
+                mixed_quiz.wrongCount = mixed_quiz.wrongCount + 1;
+
+
+                optionAView.setEnabled(false);
+                optionBView.setEnabled(false);
+                optionCView.setEnabled(false);
+                optionDView.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionAView.setBackgroundResource(R.drawable.correct);
+            optionCView.setBackgroundResource(R.drawable.wrong);
+        } else if (optionBView.getText().toString().equals(correctAns)){
+            if (mixed_quiz.answerChosen == 0) {
+
+
+                mixed_quiz.answerChosen = 1;
+                mixed_quiz.wrongCount = mixed_quiz.wrongCount + 1;
+
+
+                optionAView.setEnabled(false);
+                optionBView.setEnabled(false);
+                optionCView.setEnabled(false);
+                optionDView.setEnabled(false);
+
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionBView.setBackgroundResource(R.drawable.correct);
+            optionCView.setBackgroundResource(R.drawable.wrong);
+
+        } else if (optionCView.getText().toString().equals(correctAns)) {
+            if (mixed_quiz.answerChosen == 0) {
+
+                mixed_quiz.answerChosen = 1;
+                mixed_quiz.correctCount = mixed_quiz.correctCount + 1;
+
+
+                optionAView.setEnabled(false);
+                optionBView.setEnabled(false);
+                optionCView.setEnabled(false);
+                optionDView.setEnabled(false);
+
+            }
+            Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
+            this.optionCView.setBackgroundResource(R.drawable.correct);
+
+        } else if (optionDView.getText().toString().equals(correctAns)) {
+            if (mixed_quiz.answerChosen == 0) {
+
+                mixed_quiz.answerChosen = 1;
+                mixed_quiz.wrongCount = mixed_quiz.wrongCount + 1;
+
+                optionAView.setEnabled(false);
+                optionBView.setEnabled(false);
+                optionCView.setEnabled(false);
+                optionDView.setEnabled(false);
+
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionCView.setBackgroundResource(R.drawable.wrong);
+            optionDView.setBackgroundResource(R.drawable.correct);
+
+
+        }
+    }
+
+    /**
+     * Same scheme as onOptionAClicked, with D as the tapped option.
+     */
+    private void onOptionDClicked(View p0) {
+        String correctAns = mixed_quiz.quizItems3[mixed_quiz.questionIndex];
+        if (optionAView.getText().toString().equals(correctAns)) {
+            if (mixed_quiz.answerChosen == 0) {
+
+                mixed_quiz.answerChosen = 1;
+                mixed_quiz.wrongCount = mixed_quiz.wrongCount + 1;
+
+                optionAView.setEnabled(false);
+                optionBView.setEnabled(false);
+                optionCView.setEnabled(false);
+                optionDView.setEnabled(false);
+
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionAView.setBackgroundResource(R.drawable.correct);
+            optionDView.setBackgroundResource(R.drawable.wrong);
+        } else if (optionBView.getText().toString().equals(correctAns)) {
+            if (mixed_quiz.answerChosen == 0) {
+
+                mixed_quiz.answerChosen = 1;
+                mixed_quiz.wrongCount = mixed_quiz.wrongCount + 1;
+
+
+                optionAView.setEnabled(false);
+                optionBView.setEnabled(false);
+                optionCView.setEnabled(false);
+                optionDView.setEnabled(false);
+
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionBView.setBackgroundResource(R.drawable.correct);
+            optionDView.setBackgroundResource(R.drawable.wrong);
+
+        } else if (optionCView.getText().toString().equals(correctAns)) {
+            if (mixed_quiz.answerChosen == 0) {
+
+
+
+                mixed_quiz.answerChosen = 1;
+                mixed_quiz.wrongCount = mixed_quiz.wrongCount + 1;
+
+
+                optionAView.setEnabled(false);
+                optionBView.setEnabled(false);
+                optionCView.setEnabled(false);
+                optionDView.setEnabled(false);
+
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionCView.setBackgroundResource(R.drawable.correct);
+            optionDView.setBackgroundResource(R.drawable.wrong);
+
+        } else if (optionDView.getText().toString().equals(correctAns)) {
+            if (mixed_quiz.answerChosen == 0) {
+
+                mixed_quiz.answerChosen = 1;
+                mixed_quiz.correctCount = mixed_quiz.correctCount + 1;
+
+                optionAView.setEnabled(false);
+                optionBView.setEnabled(false);
+                optionCView.setEnabled(false);
+                optionDView.setEnabled(false);
+
+            }
+            Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
+            optionDView.setBackgroundResource(R.drawable.correct);
+
+
+
+        }
+    }
+
+    /**
+     * Shares the current question and its four options as plain text, followed by the app's web
+     * link.
+     */
+    private void shareOnWhatsapp(View view1) {
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
+        sendIntent.setType("text/plain");
+        // Limits the intent to the WhatsApp package. If that app is absent, startActivity throws
+        // ActivityNotFoundException, which is caught below.
+        sendIntent.setPackage("com.whatsapp");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, this.questionView.getText() + "\n[A] " + optionAView.getText() + "\n[B] " + optionBView.getText() + "\n[C] " + optionCView.getText() + "\n[D] " + optionDView.getText() + "\n\n" + getString(R.string.weblink));
+        try {
+            startActivity(sendIntent);
+        } catch (ActivityNotFoundException e1) {
+            Toast.makeText(getApplicationContext(), "whatsapp app not installed in your phone ", Toast.LENGTH_SHORT).show();
+            return;
+        }
+    }
+    /**
+     * Same text as the WhatsApp share, sent through the system chooser to any app that accepts
+     * text/plain.
+     */
+    private void shareQuestion(View view1) {
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
+        sendIntent.setType("text/plain");
+        sendIntent.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
+        String share = getString(R.string.weblink);
+        String body = this.questionView.getText() + "\n[A] " + optionAView.getText() + "\n[B] " + optionBView.getText() + "\n[C] " + optionCView.getText() + "\n[D] " + optionDView.getText();
+        sendIntent.putExtra(Intent.EXTRA_TEXT, body + "\n\n" + share);
+        // A chooser is shown so the user picks the target app.
+        startActivity(Intent.createChooser(sendIntent, "Share It :--"));
+
+    }
+
+    private void loadAdRequest() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest);
+    }
+
+    /**
+     * Clears every static progress and score field before going back to the set list, so the next
+     * quiz starts at question one with zero scores.
+     */
+    @Override
+    public void onBackPressed(){
+
+        mixed_quiz.questionIndex = 0;
+        mixed_quiz.correctCount = 0;
+        mixed_quiz.wrongCount = 0;
+        mixed_quiz.answerChosen = 0;
+        mixed_quiz.questionNumber = 1;
+        Intent intent1 = new Intent(getApplicationContext(),mixed_quiz_main.class);
+        startActivity(intent1);
+    }
+
+
+    @SuppressLint("SetTextI18n")
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_quiz);
+
+        // Hides the status bar while the quiz is on screen.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        adContainer = findViewById(R.id.adView);
+        // The ad container stays out of the layout until a banner has loaded.
+        adContainer.setVisibility(View.GONE);
+        // Create a new ad view.
+        bannerAd = new AdView(this);
+        // The AdView is created in code, not inflated, so that its size can be computed from the
+        // current screen width.
+        bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        bannerAd.setAdSize(createAdSize());
+        adContainer.addView(bannerAd);
+
+        bannerAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.d("Banner", "Loading banner is failed");
+                // After a failed load the container stays hidden, so no empty space is left where
+                // the banner would go.
+                adContainer.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void g() {
+                Log.d("Banner", "Banner is loaded");
+                adContainer.setVisibility(View.VISIBLE);
+            }
+        });
+
+
+
+        // A named reference to this activity is used by the method references and click lambdas
+        // below.
+        mixed_quiz activity = this;
+
+        MobileAds.b(this, activity::onMobileAdsInitialized);
+
+
+        questionView = findViewById(R.id.question);
+        solutionView = findViewById(R.id.Solution);
+        optionAView = findViewById(R.id.option_a);
+        optionBView = findViewById(R.id.option_b);
+        optionCView = findViewById(R.id.option_c);
+        optionDView = findViewById(R.id.option_d);
+        nextButton = findViewById(R.id.next);
+        shareButton = findViewById(R.id.share);
+        whatsappButton =  findViewById(R.id.whatsapp);
+        reportView = findViewById(R.id.report);
+        // The slide animations are shared: A and C slide in from one side, B and D from the other.
+        slideInLeftAnim = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
+        slideInRightAnim = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
+        bounceAnim = AnimationUtils.loadAnimation(this, R.anim.bounce);
+        slideUpAnim = AnimationUtils.loadAnimation(this, R.anim.downtoup);
+        optionAView.startAnimation(slideInLeftAnim);
+        optionBView.startAnimation(slideInRightAnim);
+        optionCView.startAnimation(slideInLeftAnim);
+        optionDView.startAnimation(slideInRightAnim);
+        questionView.startAnimation(bounceAnim);
+
+        counterView = findViewById(R.id.counter);
+        // Starts the counter at the first of the ten questions.
+        counterView.setText("1/10");
+
+        // Listeners are attached before the first question's text is filled in. All of this runs
+        // within onCreate, before any tap can be delivered.
+        nextButton.setOnClickListener(view -> activity.onNextClicked(view));
+
+        optionAView.setOnClickListener(view -> activity.onOptionAClicked(view));
+        optionBView.setOnClickListener(view -> activity.onOptionBClicked(view));
+        optionCView.setOnClickListener(view -> activity.onOptionCClicked(view));
+        optionDView.setOnClickListener(view -> activity.onOptionDClicked(view));
+
+        whatsappButton.setOnClickListener(view -> activity.shareOnWhatsapp(view));
+        shareButton.setOnClickListener(view -> activity.shareQuestion(view));
+
+            // each quiz set holds ten questions
+            int i1 = mixed_quiz_main.quizSetIndex;
+
+            // Both branches give quizSetIndex * 10. For example, set 3 starts at index 30 and set
+            // 0 starts at 0.
+            if (i1 != 0) {
+
+                mixed_quiz.questionIndex = i1 * 10;
+
+            } else {
+
+                mixed_quiz.questionIndex = i1;
+
+            }
+
+            // The same array-to-option mapping as in onNextClicked. Keep the two in step, or
+            // answers will be matched against the wrong text.
+            questionView.setText(questionTexts[questionIndex]);
+            optionAView.setText(factTexts[questionIndex]);
+            optionBView.setText(quizItems[questionIndex]);
+            optionCView.setText(quizItems2[questionIndex]);
+            optionDView.setText(answerOptions[questionIndex]);
+
+
+
+        // Must run after questionIndex is set. For example, a set starting at 30 ends at 39, which
+        // gives ten questions.
+        mixed_quiz.lastQuestionIndex = mixed_quiz.questionIndex + 9;
+
+    }
+}
