@@ -38,7 +38,7 @@ public class chemistry_result extends AppCompatActivity {
         // Ad width in dp is screen pixels divided by density, truncated: 1080 px at density 2.75
         // gives 392 dp.
         int adWidth = (int) (widthPixels / density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void onMobileAdsInitialized(InitializationStatus initializationStatus) {
@@ -67,7 +67,7 @@ public class chemistry_result extends AppCompatActivity {
 
         adView.setAdListener(new AdListener() {
             @Override
-            public void g() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }

@@ -33,7 +33,7 @@ public class jeev_vigyaan_samany_detail extends AppCompatActivity {
 
         // Width in dp, e.g. 720 px at density 2.0 gives 360 dp.
         int adWidth = (int) (widthPixels / density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void onMobileAdsInitialized(InitializationStatus initializationStatus) {
@@ -60,7 +60,7 @@ public class jeev_vigyaan_samany_detail extends AppCompatActivity {
 
         adView.setAdListener(new AdListener() {
             @Override
-            public void g() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
@@ -75,7 +75,7 @@ public class jeev_vigyaan_samany_detail extends AppCompatActivity {
         MobileAds.initialize(this, activity::onMobileAdsInitialized);
         // The list shows the static jeev_vigyaan_samany.pageItems, so that screen must fill it
         // before starting this one.
-        JeevVigyaanListAdapter adapter = new JeevVigyaanListAdapter(this, jeev_vigyaan_samany.pageItems);
+        TitleAdapter adapter = new TitleAdapter(this, jeev_vigyaan_samany.pageItems);
         listView = (ListView) findViewById(R.id.list);
         listView.setAdapter(adapter);
     }

@@ -31,6 +31,141 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
  */
 public class mixed_quiz extends AppCompatActivity {
 
+    // Question texts, options A to D and the answer key, index for index; set s holds s*10 to
+    // s*10+9.
+    static String[] questionTexts = {
+            "निर्वात में प्रकाश की चाल लगभग कितनी होती है?",
+            "कोशिका का 'ऊर्जा घर' (पावरहाउस) किसे कहा जाता है?",
+            "प्रकाश संश्लेषण की क्रिया में पौधे कौन-सी गैस मुक्त करते हैं?",
+            "विद्युत प्रतिरोध का SI मात्रक क्या है?",
+            "मानव शरीर की सबसे बड़ी ग्रंथि कौन-सी है?",
+            "जल का घनत्व किस ताप पर अधिकतम होता है?",
+            "मानव रक्त में ऑक्सीजन का परिवहन मुख्य रूप से किसके द्वारा होता है?",
+            "ध्वनि किस माध्यम में संचरित नहीं हो सकती?",
+            "ओज़ोन परत वायुमंडल की किस परत में पाई जाती है?",
+            "मधुमेह (डायबिटीज़ मेलिटस) रोग का संबंध मुख्य रूप से किस हार्मोन से है?",
+            "सूखी बर्फ (ड्राई आइस) वास्तव में क्या है?",
+            "वाहनों में पीछे का दृश्य देखने के लिए किस दर्पण का प्रयोग किया जाता है?",
+            "मलेरिया रोग किस परजीवी के कारण होता है?",
+            "गुरुत्वाकर्षण का सार्वत्रिक नियम किसने प्रतिपादित किया?",
+            "पृथ्वी की सतह पर गुरुत्वीय त्वरण (g) का मान लगभग कितना होता है?",
+            "रक्त का थक्का बनने में कौन-सा विटामिन सहायक होता है?",
+            "संगमरमर का मुख्य रासायनिक घटक क्या है?",
+            "एक अश्वशक्ति (हॉर्सपावर) लगभग कितने वाट के बराबर होती है?",
+            "स्वस्थ मनुष्य का सामान्य शरीर ताप लगभग कितना होता है?",
+            "किस गैस को 'मार्श गैस' भी कहा जाता है?"
+    };
+    static String[] factTexts = {
+            "3 × 10⁶ मी/से",
+            "राइबोसोम",
+            "ऑक्सीजन",
+            "वोल्ट",
+            "अग्न्याशय",
+            "0°C",
+            "हीमोग्लोबिन",
+            "जल",
+            "क्षोभमंडल",
+            "थायरॉक्सिन",
+            "ठोस कार्बन डाइऑक्साइड",
+            "अवतल दर्पण",
+            "ट्रिपैनोसोमा",
+            "गैलीलियो",
+            "9.8 मी/से²",
+            "विटामिन A",
+            "कैल्शियम सल्फेट",
+            "1000 वाट",
+            "37°C",
+            "एथेन"
+    };
+    static String[] quizItems = {
+            "3 × 10⁸ मी/से",
+            "गॉल्जीकाय",
+            "कार्बन डाइऑक्साइड",
+            "ऐम्पियर",
+            "यकृत",
+            "100°C",
+            "श्वेत रक्त कणिकाएँ",
+            "वायु",
+            "समतापमंडल",
+            "एड्रीनेलिन",
+            "ठोस जल",
+            "समतल दर्पण",
+            "प्लाज्मोडियम",
+            "आइंस्टीन",
+            "6.67 मी/से²",
+            "विटामिन C",
+            "कैल्शियम कार्बोनेट",
+            "500 वाट",
+            "40°C",
+            "मीथेन"
+    };
+    static String[] quizItems2 = {
+            "3 × 10¹⁰ मी/से",
+            "माइटोकॉन्ड्रिया",
+            "नाइट्रोजन",
+            "वाट",
+            "थायरॉइड",
+            "4°C",
+            "प्लेटलेट्स",
+            "लोहा",
+            "मध्यमंडल",
+            "इंसुलिन",
+            "ठोस नाइट्रोजन",
+            "उत्तल दर्पण",
+            "लीशमैनिया",
+            "केप्लर",
+            "1.6 मी/से²",
+            "विटामिन K",
+            "सोडियम क्लोराइड",
+            "100 वाट",
+            "32°C",
+            "प्रोपेन"
+    };
+    static String[] answerOptions = {
+            "3 × 10⁵ मी/से",
+            "लाइसोसोम",
+            "हाइड्रोजन",
+            "ओम",
+            "पिट्यूटरी",
+            "-4°C",
+            "इंसुलिन",
+            "निर्वात",
+            "बहिर्मंडल",
+            "ऑक्सीटोसिन",
+            "ठोस अमोनिया",
+            "बेलनाकार दर्पण",
+            "एंटअमीबा",
+            "आइज़क न्यूटन",
+            "98 मी/से²",
+            "विटामिन B12",
+            "मैग्नीशियम ऑक्साइड",
+            "746 वाट",
+            "27°C",
+            "ब्यूटेन"
+    };
+    static String[] quizItems3 = {
+            "3 × 10⁸ मी/से",
+            "माइटोकॉन्ड्रिया",
+            "ऑक्सीजन",
+            "ओम",
+            "यकृत",
+            "4°C",
+            "हीमोग्लोबिन",
+            "निर्वात",
+            "समतापमंडल",
+            "इंसुलिन",
+            "ठोस कार्बन डाइऑक्साइड",
+            "उत्तल दर्पण",
+            "प्लाज्मोडियम",
+            "आइज़क न्यूटन",
+            "9.8 मी/से²",
+            "विटामिन K",
+            "कैल्शियम कार्बोनेट",
+            "746 वाट",
+            "37°C",
+            "मीथेन"
+    };
+
     /**
      * questionIndex always lies between the set's first index and lastQuestionIndex.
      * questionNumber is the 1-based position shown to the user. answerChosen is 0 until the
@@ -54,7 +189,7 @@ public class mixed_quiz extends AppCompatActivity {
         float widthPixels = getResources().getDisplayMetrics().widthPixels;
         float density = getResources().getDisplayMetrics().density;
         int adWidth = (int) (widthPixels / density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
@@ -522,7 +657,7 @@ public class mixed_quiz extends AppCompatActivity {
             }
 
             @Override
-            public void g() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
@@ -534,7 +669,7 @@ public class mixed_quiz extends AppCompatActivity {
         // below.
         mixed_quiz activity = this;
 
-        MobileAds.b(this, activity::onMobileAdsInitialized);
+        MobileAds.initialize(this, activity::onMobileAdsInitialized);
 
 
         questionView = findViewById(R.id.question);

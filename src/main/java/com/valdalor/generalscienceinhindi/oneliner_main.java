@@ -1,5 +1,28 @@
 package com.valdalor.generalscienceinhindi;
 
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.AdapterView;
+import android.widget.FrameLayout;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 /**
  * Activity whose class holds the one-liner answer texts in the static answers array. The array
  * belongs to the class rather than to an activity instance. It is filled once when the class is
@@ -11,9 +34,8 @@ package com.valdalor.generalscienceinhindi;
  * text cannot tell which position it came from. Leading and trailing spaces, and the varying gap
  * after "Ans", are part of each string as written.
  */
-public class oneliner_main extends androidx.appcompat.app.AppCompatActivity
+public class oneliner_main extends AppCompatActivity {
 
-{
     // Answer lines shown for the one-liner questions.
     public static String answers[] = {
             "Ans:- सिल्वर ब्रोमाइड",
@@ -589,4 +611,284 @@ public class oneliner_main extends androidx.appcompat.app.AppCompatActivity
             "Ans  :-  F2 पी\u095dी में", "Ans  :-  जीन",
             "Ans  :-  पृथक्करण का नियम "
     };
+
+    // Titles of the one-liner sets; set p covers entries p*30 to p*30+29.
+    public static String[] titleList = {
+            "सामान्य विज्ञान वन लाइनर 1",
+            "सामान्य विज्ञान वन लाइनर 2"
+    };
+
+    // One-liner questions, answered index for index by answers.
+    public static String[] allTitles = {
+            "Q.1 फोटोग्राफी में प्रयुक्त होने वाला यौगिक कौन सा है?",
+            "Q.2 ओजोन परत के क्षरण के लिए मुख्य रूप से कौन से रसायन उत्तरदायी हैं?",
+            "Q.3 भारत का राष्ट्रीय विषाणु विज्ञान संस्थान (NIV) कहाँ स्थित है?",
+            "Q.4 बर्फ के पिघलने की पूरी प्रक्रिया के दौरान उसका तापमान कैसा रहता है?",
+            "Q.5 रेबीज (जलभीति) रोग मनुष्य में प्रायः कैसे फैलता है?",
+            "Q.6 गहरे समुद्र में गोताखोरों के श्वसन हेतु ऑक्सीजन के साथ नाइट्रोजन के स्थान पर किस गैस का मिश्रण प्रयोग किया जाता है?",
+            "Q.7 यकृत और मांसपेशियों में कार्बोहाइड्रेट किस रूप में संचित रहता है?",
+            "Q.8 शुष्क बर्फ (ड्राई आइस) रासायनिक रूप से क्या है?",
+            "Q.9 रेलगाड़ियों के लिए वायु ब्रेक (एयर ब्रेक) का आविष्कार किसने किया था?",
+            "Q.10 जल का घनत्व किस ताप पर अधिकतम होता है?",
+            "Q.11 किसी विद्युत उपकरण में थर्मोस्टेट का मुख्य कार्य क्या होता है?",
+            "Q.12 वायु, जल और स्टील में से ध्वनि का वेग किसमें सबसे अधिक होता है?",
+            "Q.13 'लड़ो या भागो' हार्मोन एड्रीनलिन किस ग्रंथि से स्रावित होता है?",
+            "Q.14 रतौंधी रोग किस विटामिन की कमी से होता है?",
+            "Q.15 एथिल मरकैप्टन का उपयोग किसमें किया जाता है?",
+            "Q.16 भारत का पहला परमाणु बिजलीघर कहाँ स्थापित किया गया था?",
+            "Q.17 'क्यूसेक' इकाई से क्या मापा जाता है?",
+            "Q.18 क्लोरोफिल (पर्णहरित) में कौन सा धातु तत्व पाया जाता है?",
+            "Q.19 शोरा का रासायनिक नाम क्या है?",
+            "Q.20 पौधों में जाइलम ऊतक द्वारा जड़ों से पत्तियों तक किनका परिवहन होता है?",
+            "Q.21 रेडियोमीटर द्वारा किसे मापा जाता है?",
+            "Q.22 कपास के रेशे लगभग पूर्णतः किस कार्बोहाइड्रेट से बने होते हैं?",
+            "Q.23 इंसुलिन की कमी से कौन सा रोग होता है?",
+            "Q.24 मौसम विज्ञान (मीटियोरोलॉजी) में किसका अध्ययन किया जाता है?",
+            "Q.25 धातुओं की वेल्डिंग और कटाई के लिए ऑक्सीजन के साथ कौन सी गैस जलाई जाती है?",
+            "Q.26 'विटामिन' (वाइटामाइन) शब्द का प्रयोग सबसे पहले किसने किया था?",
+            "Q.27 एनसेफेलोग्राफी का संबंध किससे है?",
+            "Q.28 एडवर्ड जेनर ने किस रोग के टीके की खोज की थी?",
+            "Q.29 पायरिया रोग मुँह के किस भाग को प्रभावित करता है?",
+            "Q.30 नीला थोथा का रासायनिक नाम क्या है?",
+            "Q.31 जो वस्तु अपने ऊपर पड़ने वाले सभी रंगों के प्रकाश को अवशोषित कर लेती है, वह किस रंग की दिखाई देती है?",
+            "Q.32 फैदोमीटर से किसे मापा जाता है?",
+            "Q.33 किस ग्रंथि को 'मास्टर ग्रंथि' कहा जाता है?",
+            "Q.34 नेफ्रॉन (वृक्काणु) किस अंग का भाग है?",
+            "Q.35 पृथ्वी से सबसे दूर पहुँचा मानव-निर्मित अंतरिक्ष यान वॉयेजर-1 किस वर्ष प्रक्षेपित किया गया था?",
+            "Q.36 मानव शरीर का कौन सा अंग खोपड़ी (कपाल) के भीतर सुरक्षित रहता है?",
+            "Q.37 किसी रेडियोधर्मी तत्व की अर्ध-आयु 1 घंटा है, उसकी मात्रा घटकर प्रारंभिक मात्रा का 1/8 रह जाए इसके लिए उसका क्षय कितने समय तक होना चाहिए?",
+            "Q.38 मानव रक्त का pH मान लगभग कितना होता है?",
+            "Q.39 सबसे छोटी ज्ञात जीवित कोशिका (कोशिका भित्ति रहित जीवाणु) कौन सी है?",
+            "Q.40 मनुष्य की लाल रक्त कणिकाओं का औसत जीवनकाल कितना होता है?",
+            "Q.41 किस कोशिकांग को 'आत्मघाती थैली' कहा जाता है?",
+            "Q.42 समान उत्पत्ति, संरचना और कार्य वाली कोशिकाओं के समूह को क्या कहते हैं?",
+            "Q.43 साधारण (खाने के) नमक का रासायनिक सूत्र क्या है?",
+            "Q.44 बर्फ का पिघलकर जल बनना किस प्रकार का परिवर्तन है?",
+            "Q.45 शरीर के ताप का नियंत्रण मस्तिष्क का कौन सा भाग करता है?",
+            "Q.46 सोडियम हाइड्रॉक्साइड और हाइड्रोक्लोरिक अम्ल की उदासीनीकरण अभिक्रिया से कौन सा लवण बनता है?",
+            "Q.47 आयोडीन की कमी से कौन सा रोग होता है?",
+            "Q.48 लाल काँच से देखने पर हरा फूल किस रंग का दिखाई देगा?",
+            "Q.49 पादप कोशिका की भित्ति किसकी बनी होती है?",
+            "Q.50 इंसुलिन हार्मोन किस ग्रंथि से स्रावित होता है?",
+            "Q.51 हाथी के टस्क (हाथी दाँत) वास्तव में किस प्रकार के दाँतों का रूपांतरित रूप हैं?",
+            "Q.52 बिलीरुबिन और बिलिवर्डिन वर्णक किसमें पाए जाते हैं?",
+            "Q.53 श्वेत फॉस्फोरस को सुरक्षित रूप से किसमें डुबोकर रखा जाता है?",
+            "Q.54 किस कोशिकांग को 'कोशिका का बिजलीघर' कहा जाता है?",
+            "Q.55 लाइसोसोम के खोजकर्ता कौन थे?",
+            "Q.56 मानव शरीर की सबसे लंबी कोशिका कौन सी है?",
+            "Q.57 कोशिका के खोजकर्ता वैज्ञानिक कौन थे?",
+            "Q.58 किस कोशिकांग को कोशिका का 'नियंत्रण केंद्र' कहा जाता है?",
+            "Q.59 रक्त की कौन सी कोशिकाएँ शरीर में ऑक्सीजन का परिवहन करती हैं?",
+            "Q.60 पचे हुए भोजन का अवशोषण कौन सी कोशिकाएँ करती हैं?"
+    };
+
+    ListView listView;
+    /**
+     * Static so the copied set stays at class level after this activity opens the landing screen;
+     * these two arrays always hold 30 entries.
+     */
+    public static String[] pAnswers = new String[30];
+    /**
+     * Set to 1 only when the first set is picked and never reset here, so it stays 1 after any
+     * later pick.
+     */
+    public static int listMode = 0;
+    public static String[] pTitles = new String[30];
+    public static int selectedIndex = 0;
+    public static int rangeEnd = 0;
+    public static int rangeStart = 0;
+
+    private InterstitialAd interstitialAd;
+
+    private FrameLayout adContainer;
+
+    private AdView bannerAd;
+
+    private AdSize getAdSize() {
+
+        float widthPixels = getResources().getDisplayMetrics().widthPixels;
+        float density = getResources().getDisplayMetrics().density;
+
+        // Converts pixels to dp for the adaptive banner, e.g. 1080 px at density 2.75 gives 392
+        // dp.
+        int adWidth = (int) (widthPixels / density);
+
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
+    }
+
+    private void loadInterstitial(AdRequest adRequest) {
+
+        InterstitialAd.load(this,
+                getString(R.string.admob_interstitial_id),
+                adRequest,
+                new InterstitialAdLoadCallback() {
+                    @Override
+                    public void onAdFailedToLoad(LoadAdError interstitialAd) {
+                        Log.d("---AdMob----", interstitialAd.getMessage());
+                        // Cleared so showInterstitial falls back to opening the landing screen
+                        // directly.
+                        oneliner_main.this.interstitialAd = null;
+                    }
+
+                    @Override
+                    public void onAdLoaded(InterstitialAd nterstitialAd) {
+                        oneliner_main.this.interstitialAd = nterstitialAd;
+                        Log.d("---AdMob---", "onAdLoaded");
+
+                        oneliner_main.this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                                                @Override
+                                                                public void onAdDismissedFullScreenContent() {
+                                                                    Log.d("---AdMob---", "The ad was dismissed.");
+
+                                                                    // When an ad is loaded, navigation happens here,
+                                                                    // once the ad is closed, not in showInterstitial.
+                                                                    Intent intent = new Intent(getApplicationContext(), oneliner_landing.class);
+                                                                    startActivity(intent);
+                                                                }
+
+                                                                @Override
+                                                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                                                    Log.d("---AdMob---", "The ad failed to show.");
+                                                                }
+
+                                                                @Override
+                                                                public void onAdShowedFullScreenContent() {
+                                                                    // Cleared once shown so the same ad is not shown
+                                                                    // twice; nothing here loads another, so later picks
+                                                                    // open the landing screen directly.
+                                                                    oneliner_main.this.interstitialAd = null;
+                                                                    Log.d("---AdMob---", "The ad was shown.");
+                                                                }
+                            });
+
+                            }
+                        });
+    }
+
+    private void onMobileAdsInitialized(InitializationStatus initializationStatus) {
+
+        // Both ad loads wait until MobileAds initialization has finished.
+        loadBannerAd();
+
+        requestInterstitial();
+    }
+
+    private void onListItemClick(AdapterView<?> listView, View v, int position, long id) {
+
+        // Set position p selects entries p*30 to p*30+29, e.g. position 2 copies entries 60 to 89.
+        // allTitles and answers must hold at least (p+1)*30 entries.
+        selectedIndex = position;
+
+        int i = 0;
+        int y;
+
+        // Copy the 30 entries of the chosen set into the page arrays
+        if (position == 0) {
+
+            listMode = 1;
+            rangeStart = 0;
+            rangeEnd = rangeStart + 30;
+            for (y = rangeStart; y < rangeEnd; y++) {
+                pTitles[i] = allTitles[y];
+                pAnswers[i] = answers[y];
+                i++;
+            }
+
+        } else {
+
+            rangeStart = position * 30;
+            rangeEnd = rangeStart + 30;
+
+            for (y = rangeStart; y < rangeEnd; y++) {
+                pTitles[i] = allTitles[y];
+                pAnswers[i] = answers[y];
+                i++;
+            }
+
+        }
+
+        // Runs after the copy so the landing screen always sees the new set.
+        showInterstitial();
+
+    }
+
+    private void loadBannerAd() {
+
+        AdRequest adRequest =
+                new AdRequest.Builder().build();
+
+        bannerAd.loadAd(adRequest);
+    }
+
+    private void showInterstitial() {
+
+        if (interstitialAd != null) {
+            interstitialAd.show(oneliner_main.this);
+        } else {
+
+            startActivity(new Intent(getApplicationContext(), oneliner_landing.class));
+        }
+    }
+
+    public void requestInterstitial(){
+
+        AdRequest adRequest = new AdRequest.Builder().build();
+
+        loadInterstitial(adRequest);
+    }
+    @Override
+    public void onBackPressed() {
+
+        // Does not call super, so this activity is not finished and stays on the back stack under
+        // home.
+        startActivity(new Intent(getApplicationContext(), home.class));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_list);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        adContainer = findViewById(R.id.adView);
+
+        // Kept hidden until a banner actually loads, so no empty space is shown.
+        adContainer.setVisibility(FrameLayout.GONE);
+
+        bannerAd = new AdView(this);
+
+        bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
+
+        // The size must be set before loadAd is called.
+        bannerAd.setAdSize(getAdSize());
+
+        adContainer.addView(bannerAd);
+
+        bannerAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                Log.d("Banner", "Banner is loaded");
+                adContainer.setVisibility(FrameLayout.VISIBLE);
+            }
+
+            @Override
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.d("Banner", "Loading banner is failed");
+
+                adContainer.setVisibility(FrameLayout.GONE);
+            }
+
+        });
+
+        MobileAds.initialize(this, initializationStatus -> onMobileAdsInitialized(initializationStatus));
+
+        TitleAdapter adapter = new TitleAdapter(this, titleList);
+        listView = findViewById(R.id.list);
+        listView.setAdapter(adapter);
+
+        listView.setOnItemClickListener((parent, view, position, id) -> onListItemClick(parent, view, position, id));
+
+    }
 }

@@ -1,0 +1,35 @@
+package com.valdalor.generalscienceinhindi;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.WindowManager;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+// Set list of the chemistry quiz: a tap stores the set in selectedSet and opens chemistry_quiz.
+public class chemistry_main extends AppCompatActivity {
+    ListView listView;
+    public static int selectedSet = 0;
+    public static String[] setTitles = {"रसायन विज्ञान क्विज़ 1", "रसायन विज्ञान क्विज़ 2"};
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_list);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        TitleAdapter adapter = new TitleAdapter(this, setTitles);
+        listView = (ListView) findViewById(R.id.list);
+        listView.setAdapter(adapter);
+        listView.setOnItemClickListener((parent, view, position, id) -> {
+            selectedSet = position;
+            startActivity(new Intent(getApplicationContext(), chemistry_quiz.class));
+        });
+    }
+
+    @Override
+    public void onBackPressed() {
+        startActivity(new Intent(getApplicationContext(), home.class));
+    }
+}

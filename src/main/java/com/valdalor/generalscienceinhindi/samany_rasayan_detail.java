@@ -1,0 +1,32 @@
+package com.valdalor.generalscienceinhindi;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.WindowManager;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+// Shows the ten entries that samany_rasayan copied into currentPage.
+public class samany_rasayan_detail extends AppCompatActivity {
+    ListView listView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_list);
+        getWindow().setFlags(
+                WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN
+        );
+        TitleAdapter adapter = new TitleAdapter(this, samany_rasayan.currentPage);
+        listView = (ListView) findViewById(R.id.list);
+        listView.setAdapter(adapter);
+    }
+
+    @Override
+    public void onBackPressed(){
+        Intent intent=new Intent(getApplicationContext(),samany_rasayan.class);
+        startActivity(intent);
+    }
+}
