@@ -55,8 +55,9 @@ public class ListsTest {
 
     @Test
     public void chemistryChaptersOpenTheirTenEntries() {
-        Activity detail = tap(samany_rasayan.class, 0, samany_rasayan_detail.class);
-        assertShows(detail, samany_rasayan.allTitles, 0, 10);
+        assertShows(tap(samany_rasayan.class, 0, samany_rasayan_detail.class), samany_rasayan.allTitles, 0, 10);
+        Activity detail = tap(samany_rasayan.class, 23, samany_rasayan_detail.class);
+        assertShows(detail, samany_rasayan.allTitles, 230, 10);
         detail.onBackPressed();
         assertEquals(samany_rasayan.class.getName(),
                 shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
@@ -64,8 +65,10 @@ public class ListsTest {
 
     @Test
     public void biologyChaptersOpenTheirTenEntries() {
-        Activity detail = tap(jeev_vigyaan_samany.class, 0, jeev_vigyaan_samany_detail.class);
-        assertShows(detail, jeev_vigyaan_samany.allPages, 0, 10);
+        assertShows(tap(jeev_vigyaan_samany.class, 0, jeev_vigyaan_samany_detail.class),
+                jeev_vigyaan_samany.allPages, 0, 10);
+        Activity detail = tap(jeev_vigyaan_samany.class, 21, jeev_vigyaan_samany_detail.class);
+        assertShows(detail, jeev_vigyaan_samany.allPages, 210, 10);
         detail.onBackPressed();
         assertEquals(jeev_vigyaan_samany.class.getName(),
                 shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
