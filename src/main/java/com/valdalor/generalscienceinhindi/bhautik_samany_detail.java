@@ -28,5 +28,6 @@ public class bhautik_samany_detail extends AppCompatActivity {
     public void onBackPressed(){
         Intent intent=new Intent(getApplicationContext(),bhautik_samany_main.class);
         startActivity(intent);
+        finish();
     }
 }

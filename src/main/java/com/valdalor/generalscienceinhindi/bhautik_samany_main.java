@@ -27,9 +27,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 public class bhautik_samany_main extends AppCompatActivity {
 
     /**
-     * Questions are grouped by array index, ten per title, not by the number printed in the text.
-     * Index 60 holds an extra entry, so from there on the index and the printed number differ by
-     * one. Index 100 lies past the last group that the ten titles can reach.
+     * Questions are grouped by array index, ten per title: index i holds question i + 1.
      */
     public static String [] questions = {
             "Q 1. विद्युत प्रेस का आविष्कार किसने किया था? \nउत्तर:- हेनरी शीले ने।",
@@ -92,7 +90,6 @@ public class bhautik_samany_main extends AppCompatActivity {
             "58 ऊष्मा गतिकी का प्रथम नियम किस अवधारणा की पुष्टि करता है ? -\nउत्तर:- ताप संरक्षण।",
             "59 मोटर कार में शीतलन तन्त्र किस सिद्धांत पर कार्य करता है ? -\nउत्तर:- केवल संवहन।",
             "60 निम्न में से किस रंग का अपवर्तनांक सबसे अधिक होता है - बैंगनी।",
-            " 7",
             "61 अंतरिक्ष यात्री को आकाश का रंग कैसा दिखाई देता है -\nउत्तर:- काला।",
             "62 परमाणु घड़ी निम्न प्रभाव के अंतर्गत कार्य करती है -\nउत्तर:- पीजोइलेक्ट्रिक प्रभाव।",
             "63 एंड्रोमेडाष् हमारी आकाशगंगा से कितनी दूर है -\nउत्तर:- 2.2 मिलियन प्रकाश वर्ष।",
@@ -142,7 +139,7 @@ public class bhautik_samany_main extends AppCompatActivity {
     ListView listView;
     /**
      * Each list position selects the ten questions at indices position*10 to position*10+9. An
-     * eleventh title would read indices 100 to 109, and only index 100 exists, so it would throw
+     * eleventh title would read indices 100 to 109, which do not exist, so it would throw
      * ArrayIndexOutOfBoundsException.
      */
     public static String [] chapterTitles = {
@@ -275,6 +272,8 @@ public class bhautik_samany_main extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.d("\nउत्तर:- AdMob\nउत्तर:- ", "The ad failed to show.");
+                        interstitialAd = null;
+                        startActivity(new Intent(getApplicationContext(), bhautik_samany_detail.class));
                     }
 
                     @Override
@@ -329,8 +328,8 @@ public class bhautik_samany_main extends AppCompatActivity {
         bannerAd.loadAd(adRequest);
     }
     private void showInterstitialThenDetail() {
-        // When an ad is ready, navigation is deferred to its dismiss callback. Otherwise the
-        // detail screen opens at once.
+        // When an ad is ready, navigation is deferred to its dismiss or failed-show callback.
+        // Otherwise the detail screen opens at once.
         if (interstitialAd != null) {
             interstitialAd.show(bhautik_samany_main.this);
         } else {

@@ -376,7 +376,7 @@ public class bio_quiz extends AppCompatActivity {
     TextView questionNumberText,optionA,optionB,optionC,optionD,counterText,reportText,solutionText;
     /**
      * These are static, so they outlive this activity and are shared by every instance of it.
-     * onBackPressed is the only place here that zeroes them all. answered is a 0/1 flag for the
+     * onCreate and onBackPressed zero them all. answered is a 0/1 flag for the
      * current question, correctCount counts right answers and answeredCount counts wrong ones.
      */
     public static int answered,questionEnd,correctCount=0,answeredCount=0,attemptCount =0;
@@ -411,8 +411,8 @@ public class bio_quiz extends AppCompatActivity {
                 bio_quiz.attemptCount +=1;
                 currentQuestion++;
                 counterText=(TextView)findViewById(R.id.counter);
-                // The "/10" matches the ten indices per set. onCreate shows "1/10" but leaves
-                // currentQuestion unchanged, so it is back at 1 only after onBackPressed.
+                // The "/10" matches the ten indices per set. onCreate shows "1/10" and sets
+                // currentQuestion back to 1.
                 counterText.setText(currentQuestion+"/10");
                 solutionText.setVisibility(View.INVISIBLE);
                 solutionText.setText("");
@@ -441,6 +441,8 @@ public class bio_quiz extends AppCompatActivity {
                 optionD.startAnimation(animRight);
                 questionNumberText.startAnimation(animBounce);
             }
+        } else if (answered == 0) {
+            Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
         } else {
             // The counters are left as they are when the results screen starts.
             Intent i = new Intent(getApplicationContext(),
@@ -752,9 +754,9 @@ public class bio_quiz extends AppCompatActivity {
         currentQuestion=1;
 
         Intent back = new Intent(getApplicationContext(),bio_main.class);
-        // super.onBackPressed is not called, so bio_main is started on top instead of this
-        // activity being finished.
+        // super.onBackPressed is not called: bio_main is started and this activity finished.
         startActivity(back);
+        finish();
     }
 
     @SuppressLint("SetTextI18n")
@@ -822,6 +824,10 @@ public class bio_quiz extends AppCompatActivity {
         // Each set holds ten consecutive entries, so set 3 starts at index 30. The ternary gives
         // the same value as selectedSet*10 for set 0 too.
         bio_quiz.attemptCount =(bio_main.selectedSet==0?bio_main.selectedSet:bio_main.selectedSet*10);
+        correctCount=0;
+        answeredCount=0;
+        answered=0;
+        currentQuestion=1;
         // Load the first question of the chosen set
         questionNumberText.setText(questions[bio_quiz.attemptCount]);
         optionA.setText(options[bio_quiz.attemptCount]);

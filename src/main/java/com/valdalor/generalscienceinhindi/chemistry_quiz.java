@@ -201,6 +201,10 @@ public class chemistry_quiz extends AppCompatActivity {
         // The set chosen on chemistry_main starts at its first question, e.g. set 1 at index 10.
         currentScore = chemistry_main.selectedSet * 10;
         lastIndex = currentScore + 9;
+        correctCount = 0;
+        totalQuestions = 0;
+        answerLocked = 0;
+        currentQuestion = 1;
         counterView.setText("1/10");
         showQuestion();
     }
@@ -237,6 +241,8 @@ public class chemistry_quiz extends AppCompatActivity {
                 showQuestion();
                 answerLocked = 0;
             }
+        } else if (answerLocked == 0) {
+            Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
         } else {
             startActivity(new Intent(getApplicationContext(), chemistry_result.class));
         }
@@ -309,5 +315,6 @@ public class chemistry_quiz extends AppCompatActivity {
         answerLocked = 0;
         currentQuestion = 1;
         startActivity(new Intent(getApplicationContext(), chemistry_main.class));
+        finish();
     }
 }

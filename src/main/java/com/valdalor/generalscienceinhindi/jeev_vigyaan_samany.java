@@ -296,8 +296,9 @@ public class jeev_vigyaan_samany extends AppCompatActivity {
                     public void onAdDismissedFullScreenContent() {
                         // Called when fullscreen content is dismissed.
                         Log.d("---AdMob---", "The ad was dismissed.");
-                        // When an interstitial is shown, the detail screen opens only from here,
-                        // after the ad is dismissed, not from showAdThenOpenDetail.
+                        // When an interstitial is shown, the detail screen opens from here, after
+                        // the ad is dismissed (or below, if it fails to show), not from
+                        // showAdThenOpenDetail.
                         Intent intent = new Intent(getApplicationContext(), jeev_vigyaan_samany_detail.class);
                         startActivity(intent);
                     }
@@ -306,6 +307,8 @@ public class jeev_vigyaan_samany extends AppCompatActivity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when fullscreen content failed to show.
                         Log.d("---AdMob---", "The ad failed to show.");
+                        interstitialAd = null;
+                        startActivity(new Intent(getApplicationContext(), jeev_vigyaan_samany_detail.class));
                     }
 
                     @Override

@@ -88,5 +88,6 @@ public class jeev_vigyaan_samany_detail extends AppCompatActivity {
     public void onBackPressed(){
         Intent intent=new Intent(getApplicationContext(),jeev_vigyaan_samany.class);
         startActivity(intent);
+        finish();
     }
 }

@@ -26,8 +26,8 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Quiz screen for one set of ten questions, chosen by mixed_quiz_main.quizSetIndex. Progress and
- * score live in static fields, so they outlast any single instance of this activity and stay set
- * until onBackPressed clears them.
+ * score live in static fields, so they outlast any single instance of this activity. onCreate
+ * starts them again with the set, also when the screen is recreated; onBackPressed clears them.
  */
 public class mixed_quiz extends AppCompatActivity {
 
@@ -201,7 +201,7 @@ public class mixed_quiz extends AppCompatActivity {
     }
     /**
      * Moves to the next question in the set, or opens the result screen once the current index has
-     * reached lastQuestionIndex.
+     * reached lastQuestionIndex and that question is answered.
      */
     private void onNextClicked(View p0) {
         if (questionIndex < lastQuestionIndex) {
@@ -258,6 +258,8 @@ public class mixed_quiz extends AppCompatActivity {
 
             }
 
+        } else if (answerChosen == 0) {
+            Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
         } else {
             Intent intent = new Intent(getApplicationContext(), mixed_quiz_result.class);
             startActivity(intent);
@@ -624,6 +626,7 @@ public class mixed_quiz extends AppCompatActivity {
         mixed_quiz.questionNumber = 1;
         Intent intent1 = new Intent(getApplicationContext(),mixed_quiz_main.class);
         startActivity(intent1);
+        finish();
     }
 
 
@@ -723,6 +726,10 @@ public class mixed_quiz extends AppCompatActivity {
                 mixed_quiz.questionIndex = i1;
 
             }
+            mixed_quiz.correctCount = 0;
+            mixed_quiz.wrongCount = 0;
+            mixed_quiz.answerChosen = 0;
+            mixed_quiz.questionNumber = 1;
 
             // The same array-to-option mapping as in onNextClicked. Keep the two in step, or
             // answers will be matched against the wrong text.

@@ -32,5 +32,6 @@ public class oneliner_landing extends AppCompatActivity {
     public void onBackPressed(){
         Intent intent=new Intent(getApplicationContext(),oneliner_main.class);
         startActivity(intent);
+        finish();
     }
 }

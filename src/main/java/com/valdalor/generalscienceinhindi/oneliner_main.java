@@ -741,7 +741,8 @@ public class oneliner_main extends AppCompatActivity {
                                                                     Log.d("---AdMob---", "The ad was dismissed.");
 
                                                                     // When an ad is loaded, navigation happens here,
-                                                                    // once the ad is closed, not in showInterstitial.
+                                                                    // once the ad is closed (or below, if it fails to
+                                                                    // show), not in showInterstitial.
                                                                     Intent intent = new Intent(getApplicationContext(), oneliner_landing.class);
                                                                     startActivity(intent);
                                                                 }
@@ -749,6 +750,8 @@ public class oneliner_main extends AppCompatActivity {
                                                                 @Override
                                                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                                                                     Log.d("---AdMob---", "The ad failed to show.");
+                                                                    oneliner_main.this.interstitialAd = null;
+                                                                    startActivity(new Intent(getApplicationContext(), oneliner_landing.class));
                                                                 }
 
                                                                 @Override

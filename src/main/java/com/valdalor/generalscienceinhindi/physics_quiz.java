@@ -651,9 +651,8 @@ public class physics_quiz extends AppCompatActivity {
     TextView reportView, counterView;
 
     /**
-     * These counters are static, so they outlive this activity instance and keep their values when
-     * the screen is opened again. onCreate sets questionIndex and lastQuestionIndex; onBackPressed
-     * resets the rest.
+     * These counters are static, so they outlive this activity instance. onCreate starts them all
+     * again with the chosen set, also when the screen is recreated; onBackPressed resets them too.
      */
     public static int questionIndex = 0;
 
@@ -688,7 +687,8 @@ public class physics_quiz extends AppCompatActivity {
 
     private void onNextClicked(View view) {
         // Moving on requires an answer to the current question. Once questionIndex reaches
-        // lastQuestionIndex, Next opens the result screen and leaves the counters as they are.
+        // lastQuestionIndex and it is answered, Next opens the result screen and leaves the
+        // counters as they are.
         if (questionIndex < lastQuestionIndex) {
             if (answered == 0) {
                 Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
@@ -723,6 +723,9 @@ public class physics_quiz extends AppCompatActivity {
                 optionD.startAnimation(fadeOutAnimation);
                 questionView.startAnimation(bounceAnimation);
             }
+        }
+        else if (answered == 0) {
+            Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
         }
         else {
             Intent intent = new Intent(getApplicationContext(), physics_result.class);
@@ -1088,6 +1091,7 @@ public class physics_quiz extends AppCompatActivity {
 
         Intent intent = new Intent(getApplicationContext(), physics_main.class);
         startActivity(intent);
+        finish();
     }
 
     /**
@@ -1178,6 +1182,10 @@ public class physics_quiz extends AppCompatActivity {
         if(index != 0) {
             questionIndex = 10 * index;
         }
+        correctCount = 0;
+        totalCount = 0;
+        answered = 0;
+        currentQuestion = 1;
 
         questionView.setText(questions[questionIndex]);
         optionA.setText(hindiTerms[questionIndex]);

@@ -358,6 +358,8 @@ public class samany_rasayan extends AppCompatActivity {
                                     @Override
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         Log.d("---AdMob---", "The ad failed to show.");
+                                        interstitialAd = null;
+                                        startActivity(new Intent(getApplicationContext(), samany_rasayan_detail.class));
                                     }
 
                                     @Override

@@ -28,5 +28,6 @@ public class samany_rasayan_detail extends AppCompatActivity {
     public void onBackPressed(){
         Intent intent=new Intent(getApplicationContext(),samany_rasayan.class);
         startActivity(intent);
+        finish();
     }
 }

@@ -51,6 +51,11 @@ public class ListsTest {
                 shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
         assertShows(tap(bhautik_samany_main.class, 0, bhautik_samany_detail.class),
                 bhautik_samany_main.questions, 0, 10);
+        // Chapter 7 starts at question 61 and chapter 10 ends at question 100.
+        ListAdapter seventh = list(tap(bhautik_samany_main.class, 6, bhautik_samany_detail.class)).getAdapter();
+        assertTrue(((String) seventh.getItem(0)).startsWith("61 "));
+        ListAdapter tenth = list(tap(bhautik_samany_main.class, 9, bhautik_samany_detail.class)).getAdapter();
+        assertTrue(((String) tenth.getItem(9)).startsWith("100 "));
     }
 
     @Test

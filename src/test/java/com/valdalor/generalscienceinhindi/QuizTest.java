@@ -19,6 +19,7 @@ import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -106,12 +107,16 @@ public class QuizTest {
         set("correctCount", 0);
     }
 
-    private Activity startSetTwo() {
+    private ActivityController<? extends Activity> setTwo() {
         Activity list = Robolectric.buildActivity(main).setup().get();
         ((ListView) list.findViewById(R.id.list)).performItemClick(null, 1, 1);
         Intent intent = next(list);
         assertEquals(quiz.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(quiz, intent).setup().get();
+        return Robolectric.buildActivity(quiz, intent).setup();
+    }
+
+    private Activity startSetTwo() {
+        return setTwo().get();
     }
 
     private Activity finishWith(int right) throws Exception {
@@ -223,9 +228,26 @@ public class QuizTest {
         activity.findViewById(R.id.next).performClick();
         activity.onBackPressed();
         assertEquals(main.getName(), next(activity).getComponent().getClassName());
+        assertTrue(activity.isFinishing());
         assertEquals(0, get(index));
         assertEquals(0, get("correctCount"));
         assertEquals(1, get(counter));
+        assertEquals(0, get(flag));
+    }
+
+    @Test
+    public void recreatedQuizStartsItsSetAndCountersAgain() throws Exception {
+        ActivityController<? extends Activity> controller = setTwo();
+        option(controller.get(), false).performClick();
+        controller.get().findViewById(R.id.next).performClick();
+        option(controller.get(), true).performClick();
+        controller.recreate();
+        Activity activity = controller.get();
+        assertEquals("1/10", text(activity, R.id.counter));
+        assertEquals(at(activity, questionsField, 10), text(activity, R.id.question));
+        assertEquals(1, get(counter));
+        assertEquals(0, get("correctCount"));
+        assertEquals(0, get(wrong));
         assertEquals(0, get(flag));
     }
 
