@@ -229,20 +229,16 @@ public class chemistry_quiz extends AppCompatActivity {
     @SuppressLint("SetTextI18n")
     private void onNextClicked(View view) {
         // Next is refused until the question is answered; after the last one it opens the result.
-        if (currentScore < lastIndex) {
-            if (answerLocked == 0) {
-                Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
-            } else {
-                currentScore++;
-                currentQuestion++;
-                counterView.setText(currentQuestion + "/10");
-                solutionView.setVisibility(View.INVISIBLE);
-                solutionView.setText("");
-                showQuestion();
-                answerLocked = 0;
-            }
-        } else if (answerLocked == 0) {
+        if (answerLocked == 0) {
             Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
+        } else if (currentScore < lastIndex) {
+            currentScore++;
+            currentQuestion++;
+            counterView.setText(currentQuestion + "/10");
+            solutionView.setVisibility(View.INVISIBLE);
+            solutionView.setText("");
+            showQuestion();
+            answerLocked = 0;
         } else {
             startActivity(new Intent(getApplicationContext(), chemistry_result.class));
         }
