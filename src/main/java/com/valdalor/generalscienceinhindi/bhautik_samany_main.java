@@ -248,7 +248,7 @@ public class bhautik_samany_main extends AppCompatActivity {
         InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
-                Log.d("\nउत्तर:- AdMob\nउत्तर:- -" , loadAdError.getMessage());
+                Log.d("---AdMob----", loadAdError.getMessage());
                 // A null field makes showInterstitialThenDetail open the detail screen directly.
                 interstitialAd = null;
             }
@@ -256,13 +256,13 @@ public class bhautik_samany_main extends AppCompatActivity {
             @Override
             public void onAdLoaded(InterstitialAd ad) {
                 interstitialAd = ad;
-                Log.d("\nउत्तर:- AdMob\nउत्तर:- ", "onAdLoaded");
+                Log.d("---AdMob---", "onAdLoaded");
                 // The callback is attached before any show, so that dismissing the ad drives the
                 // navigation.
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
                     @Override
                     public void onAdDismissedFullScreenContent() {
-                        Log.d("\nउत्तर:- AdMob\nउत्तर:- ", "The ad was dismissed.");
+                        Log.d("---AdMob---", "The ad was dismissed.");
                         // When an ad is shown, the detail screen opens only after the user
                         // dismisses it.
                         Intent intent1 = new Intent(getApplicationContext(), bhautik_samany_detail.class);
@@ -271,7 +271,7 @@ public class bhautik_samany_main extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
-                        Log.d("\nउत्तर:- AdMob\nउत्तर:- ", "The ad failed to show.");
+                        Log.d("---AdMob---", "The ad failed to show.");
                         interstitialAd = null;
                         startActivity(new Intent(getApplicationContext(), bhautik_samany_detail.class));
                     }
@@ -282,7 +282,7 @@ public class bhautik_samany_main extends AppCompatActivity {
                         // twice. Later clicks go straight to the detail screen unless another ad
                         // has loaded.
                         interstitialAd = null;
-                        Log.d("\nउत्तर:- AdMob\nउत्तर:- ", "The ad was shown.");
+                        Log.d("---AdMob---", "The ad was shown.");
                     }
                 });
             }
