@@ -377,9 +377,9 @@ public class bio_quiz extends AppCompatActivity {
     /**
      * These are static, so they outlive this activity and are shared by every instance of it.
      * onCreate and onBackPressed zero them all. answered is a 0/1 flag for the
-     * current question, correctCount counts right answers and answeredCount counts wrong ones.
+     * current question, correctCount counts right answers and wrongCount counts wrong ones.
      */
-    public static int answered,questionEnd,correctCount=0,answeredCount=0,attemptCount =0;
+    public static int answered,questionEnd,correctCount=0,wrongCount=0,questionIndex =0;
     public static int currentQuestion =1;
     ImageView nextButton,whatsappButton,optionTwoIcon;
     Animation animLeft, animRight,animUp,animBounce;
@@ -402,13 +402,13 @@ public class bio_quiz extends AppCompatActivity {
     }
     private void nextQuestion(View v) {
         // Go to the next question, if there are no more question go to results screen
-        if (bio_quiz.attemptCount < bio_quiz.questionEnd) {
+        if (bio_quiz.questionIndex < bio_quiz.questionEnd) {
 
             // Next is refused until one option has been scored for this question.
             if (answered == 0) {
                 Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
             } else {
-                bio_quiz.attemptCount +=1;
+                bio_quiz.questionIndex +=1;
                 currentQuestion++;
                 counterText=(TextView)findViewById(R.id.counter);
                 // The "/10" matches the ten indices per set. onCreate shows "1/10" and sets
@@ -420,13 +420,13 @@ public class bio_quiz extends AppCompatActivity {
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                // Arrays are indexed by the absolute attemptCount, not by currentQuestion, so all
+                // Arrays are indexed by the absolute questionIndex, not by currentQuestion, so all
                 // the parallel arrays must stay aligned entry for entry.
-                questionNumberText.setText(questions[bio_quiz.attemptCount]);
-                optionA.setText(options[bio_quiz.attemptCount]);
-                optionB.setText(terms[bio_quiz.attemptCount]);
-                optionC.setText(choices[bio_quiz.attemptCount]);
-                optionD.setText(quizOptions[bio_quiz.attemptCount]);
+                questionNumberText.setText(questions[bio_quiz.questionIndex]);
+                optionA.setText(options[bio_quiz.questionIndex]);
+                optionB.setText(terms[bio_quiz.questionIndex]);
+                optionC.setText(choices[bio_quiz.questionIndex]);
+                optionD.setText(quizOptions[bio_quiz.questionIndex]);
                 optionA.setBackgroundResource(R.drawable.options);
                 optionB.setBackgroundResource(R.drawable.options);
                 optionC.setBackgroundResource(R.drawable.options);
@@ -455,7 +455,7 @@ public class bio_quiz extends AppCompatActivity {
         // This is the correct answer text for the current index, and the tapped option is judged
         // by comparing each option's displayed text with it. The first option that matches wins.
         // If none matches, no branch runs, answered stays 0 and Next keeps refusing.
-        final String ques = quizOptions2[attemptCount];
+        final String ques = quizOptions2[questionIndex];
         if (optionA.getText().toString().equals(ques)) {
 
             // The guard keeps each question to one tally. All options are then disabled, so no
@@ -473,11 +473,11 @@ public class bio_quiz extends AppCompatActivity {
             optionA.setBackgroundResource(R.drawable.correct);
         } else if (optionB.getText().toString().equals(ques)) {
 
-            // In every checkOption method a wrong answer increments answeredCount, not
+            // In every checkOption method a wrong answer increments wrongCount, not
             // correctCount.
             if (answered == 0) {
                 answered = 1;
-                answeredCount++;
+                wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
@@ -492,7 +492,7 @@ public class bio_quiz extends AppCompatActivity {
 
             if (answered == 0) {
                 answered = 1;
-                answeredCount++;
+                wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
@@ -505,7 +505,7 @@ public class bio_quiz extends AppCompatActivity {
 
             if (answered == 0) {
                 answered = 1;
-                answeredCount++;
+                wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
@@ -522,13 +522,13 @@ public class bio_quiz extends AppCompatActivity {
      */
     private void checkOptionB(View v) {
 
-        final String ques = quizOptions2[bio_quiz.attemptCount];
+        final String ques = quizOptions2[bio_quiz.questionIndex];
 
         if (optionA.getText().toString().equals(ques)) {
 
             if (bio_quiz.answered == 0) {
                 bio_quiz.answered = 1;
-                bio_quiz.answeredCount++;
+                bio_quiz.wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
@@ -554,7 +554,7 @@ public class bio_quiz extends AppCompatActivity {
 
             if (answered == 0) {
                 answered = 1;
-                answeredCount++;
+                wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
@@ -567,7 +567,7 @@ public class bio_quiz extends AppCompatActivity {
 
             if (answered == 0) {
                 answered = 1;
-                answeredCount++;
+                wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
@@ -585,13 +585,13 @@ public class bio_quiz extends AppCompatActivity {
      */
     private void checkOptionC(View v) {
 
-        final String ques = quizOptions2[bio_quiz.attemptCount];
+        final String ques = quizOptions2[bio_quiz.questionIndex];
 
         if (optionA.getText().toString().equals(ques)) {
 
             if (bio_quiz.answered == 0) {
                 bio_quiz.answered = 1;
-                bio_quiz.answeredCount++;
+                bio_quiz.wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
@@ -604,7 +604,7 @@ public class bio_quiz extends AppCompatActivity {
 
             if (answered == 0) {
                 answered = 1;
-                answeredCount++;
+                wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
@@ -630,7 +630,7 @@ public class bio_quiz extends AppCompatActivity {
 
             if (answered == 0) {
                 answered = 1;
-                answeredCount++;
+                wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
@@ -648,13 +648,13 @@ public class bio_quiz extends AppCompatActivity {
      */
     private void checkOptionD(View v) {
 
-        final String ques = quizOptions2[bio_quiz.attemptCount];
+        final String ques = quizOptions2[bio_quiz.questionIndex];
 
         if (optionA.getText().toString().equals(ques)) {
 
             if (bio_quiz.answered == 0) {
                 bio_quiz.answered = 1;
-                bio_quiz.answeredCount++;
+                bio_quiz.wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
@@ -667,7 +667,7 @@ public class bio_quiz extends AppCompatActivity {
 
             if (answered == 0) {
                 answered = 1;
-                answeredCount++;
+                wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
@@ -680,7 +680,7 @@ public class bio_quiz extends AppCompatActivity {
 
             if (answered == 0) {
                 answered = 1;
-                answeredCount++;
+                wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
@@ -747,9 +747,9 @@ public class bio_quiz extends AppCompatActivity {
     public void onBackPressed() {
         // These statics outlive the activity, so they are zeroed here before another set starts.
         // Otherwise the next quiz would begin with the old scores, flag and counter.
-        attemptCount =0;
+        questionIndex =0;
         correctCount=0;
-        answeredCount=0;
+        wrongCount=0;
         answered=0;
         currentQuestion=1;
 
@@ -823,19 +823,19 @@ public class bio_quiz extends AppCompatActivity {
         optionTwoIcon.setOnClickListener(v -> shareText(v));
         // Each set holds ten consecutive entries, so set 3 starts at index 30. The ternary gives
         // the same value as selectedSet*10 for set 0 too.
-        bio_quiz.attemptCount =(bio_main.selectedSet==0?bio_main.selectedSet:bio_main.selectedSet*10);
+        bio_quiz.questionIndex =(bio_main.selectedSet==0?bio_main.selectedSet:bio_main.selectedSet*10);
         correctCount=0;
-        answeredCount=0;
+        wrongCount=0;
         answered=0;
         currentQuestion=1;
         // Load the first question of the chosen set
-        questionNumberText.setText(questions[bio_quiz.attemptCount]);
-        optionA.setText(options[bio_quiz.attemptCount]);
-        optionB.setText(terms[bio_quiz.attemptCount]);
-        optionC.setText(choices[bio_quiz.attemptCount]);
-        optionD.setText(quizOptions[bio_quiz.attemptCount]);
+        questionNumberText.setText(questions[bio_quiz.questionIndex]);
+        optionA.setText(options[bio_quiz.questionIndex]);
+        optionB.setText(terms[bio_quiz.questionIndex]);
+        optionC.setText(choices[bio_quiz.questionIndex]);
+        optionD.setText(quizOptions[bio_quiz.questionIndex]);
         // This is the last index of the set, e.g. 30 + 9 = 39. nextQuestion advances until
-        // attemptCount reaches it, so one set shows indices 30 through 39.
-        bio_quiz.questionEnd = bio_quiz.attemptCount + 9;
+        // questionIndex reaches it, so one set shows indices 30 through 39.
+        bio_quiz.questionEnd = bio_quiz.questionIndex + 9;
     }
 }

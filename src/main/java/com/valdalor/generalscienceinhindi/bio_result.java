@@ -15,20 +15,20 @@ public class bio_result extends QuizResult {
 
     @Override
     int wrongCount() {
-        return bio_quiz.answeredCount;
+        return bio_quiz.wrongCount;
     }
 
     @Override
     void resetCounters() {
         bio_quiz.correctCount = 0;
         bio_quiz.currentQuestion = 1;
-        bio_quiz.answeredCount = 0;
+        bio_quiz.wrongCount = 0;
         bio_quiz.answered = 0;
     }
 
     @Override
     void resetAll() {
-        bio_quiz.attemptCount = 0;
+        bio_quiz.questionIndex = 0;
         resetCounters();
     }
 

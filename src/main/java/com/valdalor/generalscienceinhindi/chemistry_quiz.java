@@ -16,9 +16,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Quiz screen for one chemistry set of ten questions, built like physics_quiz. The statics keep
- * the run for chemistry_result: currentScore is the question index, correctCount the right
- * answers, totalQuestions the wrong ones, currentQuestion the 1-based counter and answerLocked
- * the answered flag.
+ * the run for chemistry_result: questionIndex, correctCount the right answers, wrongCount the
+ * wrong ones, currentQuestion the 1-based counter and answerLocked the answered flag.
  */
 public class chemistry_quiz extends AppCompatActivity {
 
@@ -156,9 +155,9 @@ public class chemistry_quiz extends AppCompatActivity {
             "Na2CO3·10H2O"
     };
 
-    public static int currentScore = 0;
+    public static int questionIndex = 0;
     public static int correctCount = 0;
-    public static int totalQuestions = 0;
+    public static int wrongCount = 0;
     public static int currentQuestion = 1;
     public static int answerLocked = 0;
     public static int lastIndex = 0;
@@ -199,10 +198,10 @@ public class chemistry_quiz extends AppCompatActivity {
         shareButton.setOnClickListener(this::shareQuestion);
 
         // The set chosen on chemistry_main starts at its first question, e.g. set 1 at index 10.
-        currentScore = chemistry_main.selectedSet * 10;
-        lastIndex = currentScore + 9;
+        questionIndex = chemistry_main.selectedSet * 10;
+        lastIndex = questionIndex + 9;
         correctCount = 0;
-        totalQuestions = 0;
+        wrongCount = 0;
         answerLocked = 0;
         currentQuestion = 1;
         counterView.setText("1/10");
@@ -210,11 +209,11 @@ public class chemistry_quiz extends AppCompatActivity {
     }
 
     private void showQuestion() {
-        questionView.setText(questions[currentScore]);
-        optionA.setText(optionsA[currentScore]);
-        optionB.setText(optionsB[currentScore]);
-        optionC.setText(optionsC[currentScore]);
-        optionD.setText(optionsD[currentScore]);
+        questionView.setText(questions[questionIndex]);
+        optionA.setText(optionsA[questionIndex]);
+        optionB.setText(optionsB[questionIndex]);
+        optionC.setText(optionsC[questionIndex]);
+        optionD.setText(optionsD[questionIndex]);
         for (TextView option : new TextView[]{optionA, optionB, optionC, optionD}) {
             option.setEnabled(true);
             option.setBackgroundResource(R.drawable.options);
@@ -231,8 +230,8 @@ public class chemistry_quiz extends AppCompatActivity {
         // Next is refused until the question is answered; after the last one it opens the result.
         if (answerLocked == 0) {
             Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
-        } else if (currentScore < lastIndex) {
-            currentScore++;
+        } else if (questionIndex < lastIndex) {
+            questionIndex++;
             currentQuestion++;
             counterView.setText(currentQuestion + "/10");
             solutionView.setVisibility(View.INVISIBLE);
@@ -246,7 +245,7 @@ public class chemistry_quiz extends AppCompatActivity {
 
     // The right option is the first whose text equals the key; a question is scored only once.
     private void checkAnswer(TextView tapped) {
-        String answer = answers[currentScore];
+        String answer = answers[questionIndex];
         TextView right = null;
         for (TextView option : new TextView[]{optionA, optionB, optionC, optionD}) {
             if (option.getText().toString().equals(answer)) {
@@ -262,7 +261,7 @@ public class chemistry_quiz extends AppCompatActivity {
             if (tapped == right) {
                 correctCount++;
             } else {
-                totalQuestions++;
+                wrongCount++;
             }
             for (TextView option : new TextView[]{optionA, optionB, optionC, optionD}) {
                 option.setEnabled(false);
@@ -305,9 +304,9 @@ public class chemistry_quiz extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        currentScore = 0;
+        questionIndex = 0;
         correctCount = 0;
-        totalQuestions = 0;
+        wrongCount = 0;
         answerLocked = 0;
         currentQuestion = 1;
         startActivity(new Intent(getApplicationContext(), chemistry_main.class));

@@ -91,7 +91,7 @@ public class chemistry_result extends AppCompatActivity {
         // finished quiz's numbers; the buttons below reset them only when tapped.
         correctText.setText(chemistry_quiz.correctCount + "");
         totalQuestionText.setText(chemistry_quiz.currentQuestion + "");
-        wrongAnswerText.setText(chemistry_quiz.totalQuestions + "");
+        wrongAnswerText.setText(chemistry_quiz.wrongCount + "");
 
         shareButton = (ImageView) findViewById(R.id.share);
         homeButton = (ImageView) findViewById(R.id.home);
@@ -111,25 +111,25 @@ public class chemistry_result extends AppCompatActivity {
             startActivity(Intent.createChooser(sendInt, "Share It..:--"));
         });
 
-        // Home clears every quiz static, currentScore included, then finishes so this screen is
+        // Home clears every quiz static, questionIndex included, then finishes so this screen is
         // not returned to.
         homeButton.setOnClickListener(view -> {
-            chemistry_quiz.currentScore = 0;
+            chemistry_quiz.questionIndex = 0;
             chemistry_quiz.correctCount = 0;
             chemistry_quiz.currentQuestion = 1;
-            chemistry_quiz.totalQuestions = 0;
+            chemistry_quiz.wrongCount = 0;
             chemistry_quiz.answerLocked = 0;
             Intent intent = new Intent(getApplicationContext(), chemistry_main.class);
             startActivity(intent);
             finish();
         });
 
-        // Try again resets the counters but keeps currentScore and leaves this activity on the
+        // Try again resets the counters but keeps questionIndex and leaves this activity on the
         // back stack.
         tryAgainButton.setOnClickListener(view -> {
             chemistry_quiz.correctCount = 0;
             chemistry_quiz.currentQuestion = 1;
-            chemistry_quiz.totalQuestions = 0;
+            chemistry_quiz.wrongCount = 0;
             chemistry_quiz.answerLocked = 0;
             Intent intent = new Intent(getApplicationContext(), chemistry_quiz.class);
             startActivity(intent);
@@ -161,8 +161,8 @@ public class chemistry_result extends AppCompatActivity {
      */
     @Override
     public void onBackPressed(){
-        chemistry_quiz.currentScore = 0;
-        chemistry_quiz.totalQuestions = 0;
+        chemistry_quiz.questionIndex = 0;
+        chemistry_quiz.wrongCount = 0;
         chemistry_quiz.currentQuestion = 1;
         chemistry_quiz.correctCount = 0;
         chemistry_quiz.answerLocked = 0;

@@ -658,7 +658,7 @@ public class physics_quiz extends AppCompatActivity {
 
     public static int correctCount = 0;
 
-    public static int totalCount = 0;
+    public static int wrongCount = 0;
 
     public static int answered = 0;
 
@@ -761,9 +761,9 @@ public class physics_quiz extends AppCompatActivity {
 
             if(answered == 0) {
                 answered = 1;
-                // totalCount goes up only when the tapped option is not the matching one;
+                // wrongCount goes up only when the tapped option is not the matching one;
                 // correctCount goes up only when it is.
-                totalCount++;
+                wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
@@ -780,7 +780,7 @@ public class physics_quiz extends AppCompatActivity {
 
             if(answered == 0) {
                 answered = 1;
-                totalCount++;
+                wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
@@ -797,7 +797,7 @@ public class physics_quiz extends AppCompatActivity {
 
             if(answered == 0) {
                 answered = 1;
-                totalCount++;
+                wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
@@ -818,7 +818,7 @@ public class physics_quiz extends AppCompatActivity {
 
             if(answered == 0) {
                 answered = 1;
-                totalCount++;
+                wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
@@ -851,7 +851,7 @@ public class physics_quiz extends AppCompatActivity {
 
             if(answered == 0) {
                 answered = 1;
-                totalCount++;
+                wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
@@ -869,7 +869,7 @@ public class physics_quiz extends AppCompatActivity {
 
             if(answered == 0) {
                 answered = 1;
-                totalCount++;
+                wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
@@ -891,7 +891,7 @@ public class physics_quiz extends AppCompatActivity {
 
             if(answered == 0) {
                 answered = 1;
-                totalCount++;
+                wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
@@ -908,7 +908,7 @@ public class physics_quiz extends AppCompatActivity {
 
             if(answered == 0) {
                 answered = 1;
-                totalCount++;
+                wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
@@ -941,7 +941,7 @@ public class physics_quiz extends AppCompatActivity {
 
             if(answered == 0) {
                 answered = 1;
-                totalCount++;
+                wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
@@ -964,7 +964,7 @@ public class physics_quiz extends AppCompatActivity {
 
             if(answered == 0) {
                 answered = 1;
-                totalCount++;
+                wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
@@ -981,7 +981,7 @@ public class physics_quiz extends AppCompatActivity {
 
             if(answered == 0) {
                 answered = 1;
-                totalCount++;
+                wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
@@ -998,7 +998,7 @@ public class physics_quiz extends AppCompatActivity {
 
             if(answered == 0) {
                 answered = 1;
-                totalCount++;
+                wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
@@ -1085,7 +1085,7 @@ public class physics_quiz extends AppCompatActivity {
         // is left alone because onCreate recomputes it.
         questionIndex = 0;
         correctCount = 0;
-        totalCount = 0;
+        wrongCount = 0;
         answered = 0;
         currentQuestion = 1;
 
@@ -1183,7 +1183,7 @@ public class physics_quiz extends AppCompatActivity {
             questionIndex = 10 * index;
         }
         correctCount = 0;
-        totalCount = 0;
+        wrongCount = 0;
         answered = 0;
         currentQuestion = 1;
 

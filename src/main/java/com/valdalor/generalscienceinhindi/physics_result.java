@@ -15,14 +15,14 @@ public class physics_result extends QuizResult {
 
     @Override
     int wrongCount() {
-        return physics_quiz.totalCount;
+        return physics_quiz.wrongCount;
     }
 
     @Override
     void resetCounters() {
         physics_quiz.correctCount = 0;
         physics_quiz.currentQuestion = 1;
-        physics_quiz.totalCount = 0;
+        physics_quiz.wrongCount = 0;
         physics_quiz.answered = 0;
     }
 
