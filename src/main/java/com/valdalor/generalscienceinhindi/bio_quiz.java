@@ -39,7 +39,7 @@ public class bio_quiz extends AppCompatActivity {
      * can replace the whole array or change single elements after construction, and each activity
      * instance sees only its own copy.
      */
-    String[] options = {"मुहँ", "मैमन", "ऑस्टिया", "कीट",
+    String[] optionsA = {"मुहँ", "मैमन", "ऑस्टिया", "कीट",
             "तनों से", "पाषाण मछली", "लोरेन्थस द्वारा", "दलों से",
             "जाइलम से", "नाइट्रिक अम्ल", "छछूंदर", "वर्गीकरण विज्ञान",
             "चूहा", "हेपैरिन", "शर्करा", "मूंगफल",
@@ -196,7 +196,7 @@ public class bio_quiz extends AppCompatActivity {
     * indexes from zero. For example, the entry marked 10, "एस्कॉर्बिक अम्ल", is at index 9, and
     * the entry marked 20, "32", is at index 19.
     */
-   String[] quizOptions = {
+   String[] optionsD = {
            "पेट", "मेयर", "अस्कुलम", "वायु", "जड़ों से", "विद्युत् मछली", "इनमें से कोई नहीं", "ये सभी", "फ्लोएम से",  //1-9
            "एस्कॉर्बिक अम्ल", "सेही", "आनुवांशिकी", "चमगादड़", "इनमें से कोई नहीं", "वसा ऊतक", "ज्वार", "विटामिन D", "हृदय", "अनिश्चित",          // 10-19
            "32", "35", "1.5 सेकण्ड", "28", "तिलचट्टे", "ब्रायोफाइट्स", "A एवं B", "इन्दिरा", "16", "टहनियाँ", //20-29
@@ -282,8 +282,8 @@ public class bio_quiz extends AppCompatActivity {
             "शाकाहारी", "चना", "ये सभी", "कवक", "सूक्रोज", "तांबे की कमी", "कॉर्निया", "पेट", "चर्बी"
     };
 
-    // Question texts, options B and C, and the answer key, index for index with options (A) and
-    // quizOptions (D).
+    // Question texts, options B and C, and the answer key, index for index with optionsA and
+    // optionsD.
     String[] questions = {
             "मनुष्य में मंड (स्टार्च) का पाचन कहाँ से प्रारंभ होता है?",
             "'कोशिका' (Cell) शब्द का प्रयोग सर्वप्रथम किस वैज्ञानिक ने किया?",
@@ -306,7 +306,7 @@ public class bio_quiz extends AppCompatActivity {
             "सामान्य मनुष्य की दैहिक कोशिका में गुणसूत्रों की कुल संख्या कितनी होती है?",
             "एक वयस्क मनुष्य में स्थायी दाँतों की कुल संख्या कितनी होती है?"
     };
-    String[] terms = {
+    String[] optionsB = {
             "छोटी आंत",
             "रॉबर्ट हुक",
             "कोएनोसाइट",
@@ -328,7 +328,7 @@ public class bio_quiz extends AppCompatActivity {
             "46",
             "20"
     };
-    String[] choices = {
+    String[] optionsC = {
             "बड़ी आंत",
             "ल्यूवेनहॉक",
             "स्पंजोसील",
@@ -350,7 +350,7 @@ public class bio_quiz extends AppCompatActivity {
             "48",
             "28"
     };
-    String[] quizOptions2 = {
+    String[] answers = {
             "मुहँ",
             "रॉबर्ट हुक",
             "अस्कुलम",
@@ -423,10 +423,10 @@ public class bio_quiz extends AppCompatActivity {
                 // Arrays are indexed by the absolute questionIndex, not by currentQuestion, so all
                 // the parallel arrays must stay aligned entry for entry.
                 questionNumberText.setText(questions[bio_quiz.questionIndex]);
-                optionA.setText(options[bio_quiz.questionIndex]);
-                optionB.setText(terms[bio_quiz.questionIndex]);
-                optionC.setText(choices[bio_quiz.questionIndex]);
-                optionD.setText(quizOptions[bio_quiz.questionIndex]);
+                optionA.setText(optionsA[bio_quiz.questionIndex]);
+                optionB.setText(optionsB[bio_quiz.questionIndex]);
+                optionC.setText(optionsC[bio_quiz.questionIndex]);
+                optionD.setText(optionsD[bio_quiz.questionIndex]);
                 optionA.setBackgroundResource(R.drawable.options);
                 optionB.setBackgroundResource(R.drawable.options);
                 optionC.setBackgroundResource(R.drawable.options);
@@ -455,7 +455,7 @@ public class bio_quiz extends AppCompatActivity {
         // This is the correct answer text for the current index, and the tapped option is judged
         // by comparing each option's displayed text with it. The first option that matches wins.
         // If none matches, no branch runs, answered stays 0 and Next keeps refusing.
-        final String ques = quizOptions2[questionIndex];
+        final String ques = answers[questionIndex];
         if (optionA.getText().toString().equals(ques)) {
 
             // The guard keeps each question to one tally. All options are then disabled, so no
@@ -522,7 +522,7 @@ public class bio_quiz extends AppCompatActivity {
      */
     private void checkOptionB(View v) {
 
-        final String ques = quizOptions2[bio_quiz.questionIndex];
+        final String ques = answers[bio_quiz.questionIndex];
 
         if (optionA.getText().toString().equals(ques)) {
 
@@ -585,7 +585,7 @@ public class bio_quiz extends AppCompatActivity {
      */
     private void checkOptionC(View v) {
 
-        final String ques = quizOptions2[bio_quiz.questionIndex];
+        final String ques = answers[bio_quiz.questionIndex];
 
         if (optionA.getText().toString().equals(ques)) {
 
@@ -648,7 +648,7 @@ public class bio_quiz extends AppCompatActivity {
      */
     private void checkOptionD(View v) {
 
-        final String ques = quizOptions2[bio_quiz.questionIndex];
+        final String ques = answers[bio_quiz.questionIndex];
 
         if (optionA.getText().toString().equals(ques)) {
 
@@ -830,10 +830,10 @@ public class bio_quiz extends AppCompatActivity {
         currentQuestion=1;
         // Load the first question of the chosen set
         questionNumberText.setText(questions[bio_quiz.questionIndex]);
-        optionA.setText(options[bio_quiz.questionIndex]);
-        optionB.setText(terms[bio_quiz.questionIndex]);
-        optionC.setText(choices[bio_quiz.questionIndex]);
-        optionD.setText(quizOptions[bio_quiz.questionIndex]);
+        optionA.setText(optionsA[bio_quiz.questionIndex]);
+        optionB.setText(optionsB[bio_quiz.questionIndex]);
+        optionC.setText(optionsC[bio_quiz.questionIndex]);
+        optionD.setText(optionsD[bio_quiz.questionIndex]);
         // This is the last index of the set, e.g. 30 + 9 = 39. nextQuestion advances until
         // questionIndex reaches it, so one set shows indices 30 through 39.
         bio_quiz.questionEnd = bio_quiz.questionIndex + 9;

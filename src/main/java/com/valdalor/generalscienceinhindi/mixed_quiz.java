@@ -55,7 +55,7 @@ public class mixed_quiz extends AppCompatActivity {
             "स्वस्थ मनुष्य का सामान्य शरीर ताप लगभग कितना होता है?",
             "किस गैस को 'मार्श गैस' भी कहा जाता है?"
     };
-    static String[] factTexts = {
+    static String[] optionsA = {
             "3 × 10⁶ मी/से",
             "राइबोसोम",
             "ऑक्सीजन",
@@ -77,7 +77,7 @@ public class mixed_quiz extends AppCompatActivity {
             "37°C",
             "एथेन"
     };
-    static String[] quizItems = {
+    static String[] optionsB = {
             "3 × 10⁸ मी/से",
             "गॉल्जीकाय",
             "कार्बन डाइऑक्साइड",
@@ -99,7 +99,7 @@ public class mixed_quiz extends AppCompatActivity {
             "40°C",
             "मीथेन"
     };
-    static String[] quizItems2 = {
+    static String[] optionsC = {
             "3 × 10¹⁰ मी/से",
             "माइटोकॉन्ड्रिया",
             "नाइट्रोजन",
@@ -121,7 +121,7 @@ public class mixed_quiz extends AppCompatActivity {
             "32°C",
             "प्रोपेन"
     };
-    static String[] answerOptions = {
+    static String[] optionsD = {
             "3 × 10⁵ मी/से",
             "लाइसोसोम",
             "हाइड्रोजन",
@@ -143,7 +143,7 @@ public class mixed_quiz extends AppCompatActivity {
             "27°C",
             "ब्यूटेन"
     };
-    static String[] quizItems3 = {
+    static String[] answers = {
             "3 × 10⁸ मी/से",
             "माइटोकॉन्ड्रिया",
             "ऑक्सीजन",
@@ -233,13 +233,13 @@ public class mixed_quiz extends AppCompatActivity {
                 optionCView.setEnabled(true);
                 optionDView.setEnabled(true);
 
-                // The five text arrays and quizItems3 must line up index by index, because the
+                // The five text arrays and answers must line up index by index, because the
                 // answer is checked by comparing text.
                 questionView.setText(mixed_quiz.questionTexts[mixed_quiz.questionIndex]);
-                optionAView.setText(mixed_quiz.factTexts[mixed_quiz.questionIndex]);
-                optionBView.setText(mixed_quiz.quizItems[mixed_quiz.questionIndex]);
-                optionCView.setText(mixed_quiz.quizItems2[mixed_quiz.questionIndex]);
-                optionDView.setText(mixed_quiz.answerOptions[mixed_quiz.questionIndex]);
+                optionAView.setText(mixed_quiz.optionsA[mixed_quiz.questionIndex]);
+                optionBView.setText(mixed_quiz.optionsB[mixed_quiz.questionIndex]);
+                optionCView.setText(mixed_quiz.optionsC[mixed_quiz.questionIndex]);
+                optionDView.setText(mixed_quiz.optionsD[mixed_quiz.questionIndex]);
 
                 // Undoes the correct and wrong highlights left by the previous answer.
                 optionAView.setBackgroundResource(R.drawable.options);
@@ -271,13 +271,13 @@ public class mixed_quiz extends AppCompatActivity {
 
 
     /**
-     * Every option handler works the same way. It finds which option's text equals quizItems3 at
+     * Every option handler works the same way. It finds which option's text equals answers at
      * the current index, checking A to D and stopping at the first match. If two options share the
      * answer's text, the earlier one counts. If none match, nothing happens. The tapped option is
      * scored correct only when its own text is that first match.
      */
     private void onOptionAClicked(View p0) {
-        String correctAns = mixed_quiz.quizItems3[mixed_quiz.questionIndex];
+        String correctAns = mixed_quiz.answers[mixed_quiz.questionIndex];
         if (optionAView.getText().toString().equals(correctAns)) {
             // The score changes only on the first answer to a question. Later calls still repeat
             // the toast and the highlight.
@@ -353,7 +353,7 @@ public class mixed_quiz extends AppCompatActivity {
      * Same scheme as onOptionAClicked, with B as the tapped option.
      */
     private void onOptionBClicked(View p0) {
-        String correctAns = mixed_quiz.quizItems3[mixed_quiz.questionIndex];
+        String correctAns = mixed_quiz.answers[mixed_quiz.questionIndex];
         if (optionAView.getText().toString().equals(correctAns)) {
             if (mixed_quiz.answerChosen == 0) {
                 mixed_quiz.answerChosen = 1;
@@ -426,7 +426,7 @@ public class mixed_quiz extends AppCompatActivity {
      * Same scheme as onOptionAClicked, with C as the tapped option.
      */
     private void onOptionCClicked(View p0) {
-        String correctAns = mixed_quiz.quizItems3[mixed_quiz.questionIndex];
+        String correctAns = mixed_quiz.answers[mixed_quiz.questionIndex];
         if (optionAView.getText().toString().equals(correctAns)) {
             if (mixed_quiz.answerChosen == 0) {
 
@@ -501,7 +501,7 @@ public class mixed_quiz extends AppCompatActivity {
      * Same scheme as onOptionAClicked, with D as the tapped option.
      */
     private void onOptionDClicked(View p0) {
-        String correctAns = mixed_quiz.quizItems3[mixed_quiz.questionIndex];
+        String correctAns = mixed_quiz.answers[mixed_quiz.questionIndex];
         if (optionAView.getText().toString().equals(correctAns)) {
             if (mixed_quiz.answerChosen == 0) {
 
@@ -734,10 +734,10 @@ public class mixed_quiz extends AppCompatActivity {
             // The same array-to-option mapping as in onNextClicked. Keep the two in step, or
             // answers will be matched against the wrong text.
             questionView.setText(questionTexts[questionIndex]);
-            optionAView.setText(factTexts[questionIndex]);
-            optionBView.setText(quizItems[questionIndex]);
-            optionCView.setText(quizItems2[questionIndex]);
-            optionDView.setText(answerOptions[questionIndex]);
+            optionAView.setText(optionsA[questionIndex]);
+            optionBView.setText(optionsB[questionIndex]);
+            optionCView.setText(optionsC[questionIndex]);
+            optionDView.setText(optionsD[questionIndex]);
 
 
 

@@ -31,8 +31,8 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
  */
 public class physics_quiz extends AppCompatActivity {
 
-    // Hindi text entries of the quiz, one per index
-    String[] hindiTerms= {"ऑक्सीकरण द्वारा",   //0
+    // Option A of each quiz item, one per index
+    String[] optionsA= {"ऑक्सीकरण द्वारा",   //0
             "परितारिका",         //1
             "लाल",               //2
             "हरा",               //3
@@ -296,7 +296,7 @@ public class physics_quiz extends AppCompatActivity {
      * is package-private and not final, so other classes in this package can read, replace or
      * change entries in place.
      */
-    String[] quizTexts = { "नाभिकीय संलयन द्वारा",//0
+    String[] answers = { "नाभिकीय संलयन द्वारा",//0
             "परितारिका",//1
             "लाल",//2
             "बैंगनी",//3
@@ -549,7 +549,7 @@ public class physics_quiz extends AppCompatActivity {
 
             };
 
-    // Question texts and options B to D, index for index with hindiTerms (A) and quizTexts.
+    // Question texts and options B to D, index for index with optionsA and answers.
     String[] questions = {
             "सूर्य में ऊर्जा का उत्पादन मुख्य रूप से किस प्रक्रिया द्वारा होता है?",
             "मानव नेत्र का कौन-सा भाग पुतली के आकार को नियंत्रित करता है?",
@@ -572,7 +572,7 @@ public class physics_quiz extends AppCompatActivity {
             "तीव्र विद्युत आघात (बिजली का झटका) मुख्य रूप से शरीर के किन अंगों की क्रिया को बाधित करके घातक सिद्ध होता है?",
             "दाब बढ़ाने पर जल का क्वथनांक?"
     };
-    String[] answerOptions = {
+    String[] optionsB = {
             "नाभिकीय विखंडन द्वारा",
             "दृष्टिपटल (रेटिना)",
             "बैंगनी",
@@ -594,7 +594,7 @@ public class physics_quiz extends AppCompatActivity {
             "फेफड़े तथा यकृत",
             "घटता है"
     };
-    String[] quizOptions = {
+    String[] optionsC = {
             "नाभिकीय संलयन द्वारा",
             "स्वच्छमंडल (कॉर्निया)",
             "नीला",
@@ -616,7 +616,7 @@ public class physics_quiz extends AppCompatActivity {
             "ह्रदय तथा मस्तिष्क",
             "अपरिवर्तित रहता है"
     };
-    String[] hindiAnswers = {
+    String[] optionsD = {
             "गुरुत्वीय संकुचन द्वारा",
             "नेत्र लेंस",
             "हरा",
@@ -706,10 +706,10 @@ public class physics_quiz extends AppCompatActivity {
                 // All five arrays must have an entry at every index up to lastQuestionIndex, or
                 // this lookup throws.
                 questionView.setText(questions[questionIndex]);
-                optionA.setText(hindiTerms[questionIndex]);
-                optionB.setText(answerOptions[questionIndex]);
-                optionC.setText(quizOptions[questionIndex]);
-                optionD.setText(hindiAnswers[questionIndex]);
+                optionA.setText(optionsA[questionIndex]);
+                optionB.setText(optionsB[questionIndex]);
+                optionC.setText(optionsC[questionIndex]);
+                optionD.setText(optionsD[questionIndex]);
                 optionA.setBackgroundResource(R.drawable.options);
                 optionB.setBackgroundResource(R.drawable.options);
                 optionC.setBackgroundResource(R.drawable.options);
@@ -734,10 +734,10 @@ public class physics_quiz extends AppCompatActivity {
     }
 
     private void onOptionAClicked(View view) {
-        // The right option is found by comparing each option's visible text with quizTexts,
+        // The right option is found by comparing each option's visible text with answers,
         // checked in order A to D. If no option's text matches, the tap does nothing and answered
         // stays 0, so Next keeps refusing.
-        String correctAnswer = quizTexts[questionIndex];
+        String correctAnswer = answers[questionIndex];
 
         if (optionA.getText().toString().equals(correctAnswer)) {
 
@@ -812,7 +812,7 @@ public class physics_quiz extends AppCompatActivity {
     }
 
     private void onOptionBClicked(View view) {
-        String correctAnswer = quizTexts[questionIndex];
+        String correctAnswer = answers[questionIndex];
 
         if (optionA.getText().toString().equals(correctAnswer)) {
 
@@ -885,7 +885,7 @@ public class physics_quiz extends AppCompatActivity {
     }
 
     private void onOptionCClicked(View view) {
-        String correctAnswer = quizTexts[questionIndex];
+        String correctAnswer = answers[questionIndex];
 
         if (optionA.getText().toString().equals(correctAnswer)) {
 
@@ -958,7 +958,7 @@ public class physics_quiz extends AppCompatActivity {
     }
 
     private void onOptionDClicked(View view) {
-        String correctAnswer = quizTexts[questionIndex];
+        String correctAnswer = answers[questionIndex];
 
         if (optionA.getText().toString().equals(correctAnswer)) {
 
@@ -1188,10 +1188,10 @@ public class physics_quiz extends AppCompatActivity {
         currentQuestion = 1;
 
         questionView.setText(questions[questionIndex]);
-        optionA.setText(hindiTerms[questionIndex]);
-        optionB.setText(answerOptions[questionIndex]);
-        optionC.setText(quizOptions[questionIndex]);
-        optionD.setText(hindiAnswers[questionIndex]);
+        optionA.setText(optionsA[questionIndex]);
+        optionB.setText(optionsB[questionIndex]);
+        optionC.setText(optionsC[questionIndex]);
+        optionD.setText(optionsD[questionIndex]);
 
         // Nine past the start, so each run covers exactly ten questions. A start of 30 gives a
         // last index of 39, and Next on index 39 opens the result screen.

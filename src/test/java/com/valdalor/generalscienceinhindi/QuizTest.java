@@ -38,13 +38,13 @@ public class QuizTest {
     public static List<Object[]> quizzes() {
         return Arrays.asList(
                 new Object[]{physics_main.class, physics_quiz.class, physics_result.class,
-                        new String[]{"questions", "quizTexts", "questionIndex", "currentQuestion", "wrongCount", "answered"}},
+                        new String[]{"questions", "answers", "questionIndex", "currentQuestion", "wrongCount", "answered"}},
                 new Object[]{chemistry_main.class, chemistry_quiz.class, chemistry_result.class,
                         new String[]{"questions", "answers", "questionIndex", "currentQuestion", "wrongCount", "answerLocked"}},
                 new Object[]{bio_main.class, bio_quiz.class, bio_result.class,
-                        new String[]{"questions", "quizOptions2", "questionIndex", "currentQuestion", "wrongCount", "answered"}},
+                        new String[]{"questions", "answers", "questionIndex", "currentQuestion", "wrongCount", "answered"}},
                 new Object[]{mixed_quiz_main.class, mixed_quiz.class, mixed_quiz_result.class,
-                        new String[]{"questionTexts", "quizItems3", "questionIndex", "questionNumber", "wrongCount", "answerChosen"}});
+                        new String[]{"questionTexts", "answers", "questionIndex", "questionNumber", "wrongCount", "answerChosen"}});
     }
 
     private final Class<? extends Activity> main, quiz, result;
