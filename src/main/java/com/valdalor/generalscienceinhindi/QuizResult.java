@@ -45,17 +45,17 @@ public abstract class QuizResult extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN
         );
-        correctText = (TextView) findViewById(R.id.correct_answer);
-        totalQuestionText = (TextView) findViewById(R.id.total_question);
-        wrongAnswerText = (TextView) findViewById(R.id.wrong_answer);
+        correctText = findViewById(R.id.correct_answer);
+        totalQuestionText = findViewById(R.id.total_question);
+        wrongAnswerText = findViewById(R.id.wrong_answer);
 
         correctText.setText(correctCount() + "");
         totalQuestionText.setText(questionCount() + "");
         wrongAnswerText.setText(wrongCount() + "");
 
-        shareButton = (ImageView) findViewById(R.id.share);
-        homeButton = (ImageView) findViewById(R.id.home);
-        tryAgainButton = (ImageView) findViewById(R.id.try_again);
+        shareButton = findViewById(R.id.share);
+        homeButton = findViewById(R.id.home);
+        tryAgainButton = findViewById(R.id.try_again);
 
         shareButton.setOnClickListener(view -> {
             Toast.makeText(getApplicationContext(), "Sharing Result", Toast.LENGTH_SHORT).show();
@@ -77,7 +77,7 @@ public abstract class QuizResult extends AppCompatActivity {
             startActivity(intent);
         });
 
-        ImageView result = (ImageView) findViewById(R.id.result);
+        ImageView result = findViewById(R.id.result);
         if (correctCount() >= 8) {//WEL
             result.setBackgroundResource(R.mipmap.wel);
         } else if (correctCount() >= 6) {//AVG

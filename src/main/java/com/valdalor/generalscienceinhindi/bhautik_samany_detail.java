@@ -20,7 +20,7 @@ public class bhautik_samany_detail extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN
         );
         TitleAdapter adapter = new TitleAdapter(this, bhautik_samany_main.currentQuestions);
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
     }
 

@@ -219,7 +219,7 @@ public class bhautik_samany_main extends AppCompatActivity {
         });
 
         TitleAdapter titleAdapter = new TitleAdapter(this, chapterTitles);
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(titleAdapter);
         // The click position becomes the group index used in selectQuestionGroup.
         listView.setOnItemClickListener((parent, view, position, id) -> {

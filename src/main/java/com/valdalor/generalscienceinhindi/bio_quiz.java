@@ -410,7 +410,7 @@ public class bio_quiz extends AppCompatActivity {
             } else {
                 bio_quiz.questionIndex +=1;
                 currentQuestion++;
-                counterText=(TextView)findViewById(R.id.counter);
+                counterText=findViewById(R.id.counter);
                 // The "/10" matches the ten indices per set. onCreate shows "1/10" and sets
                 // currentQuestion back to 1.
                 counterText.setText(currentQuestion+"/10");
@@ -790,16 +790,16 @@ public class bio_quiz extends AppCompatActivity {
         // loadBannerAd runs only from this callback, which is registered after adManager has been
         // created and attached above.
         MobileAds.initialize(this, initializationStatus -> onAdsInitialized(initializationStatus));
-        questionNumberText = (TextView) findViewById(R.id.question);
-        solutionText=(TextView) findViewById(R.id.Solution);
-        optionA = (TextView) findViewById(R.id.option_a);
-        optionB = (TextView) findViewById(R.id.option_b);
-        optionC = (TextView) findViewById(R.id.option_c);
-        optionD = (TextView) findViewById(R.id.option_d);
-        nextButton = (ImageView) findViewById(R.id.next);
+        questionNumberText = findViewById(R.id.question);
+        solutionText=findViewById(R.id.Solution);
+        optionA = findViewById(R.id.option_a);
+        optionB = findViewById(R.id.option_b);
+        optionC = findViewById(R.id.option_c);
+        optionD = findViewById(R.id.option_d);
+        nextButton = findViewById(R.id.next);
         optionTwoIcon = findViewById(R.id.share);
         whatsappButton = findViewById(R.id.whatsapp);
-        reportText = (TextView) findViewById(R.id.report);
+        reportText = findViewById(R.id.report);
         animLeft = AnimationUtils.loadAnimation(
                 this, R.anim.translate_left_two_right);
         animRight = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
@@ -810,7 +810,7 @@ public class bio_quiz extends AppCompatActivity {
         optionC.startAnimation(animLeft);
         optionD.startAnimation(animRight);
         questionNumberText.startAnimation(animBounce);
-        counterText=(TextView)findViewById(R.id.counter);
+        counterText=findViewById(R.id.counter);
         counterText.setText("1/10");
 
         nextButton.setOnClickListener(v -> nextQuestion(v));

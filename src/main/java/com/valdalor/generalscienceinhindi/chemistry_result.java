@@ -54,7 +54,6 @@ public class chemistry_result extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN
         );
-        final chemistry_result activity = this;
         adContainer = findViewById(R.id.adView);
         // The container stays hidden until the listener reports a loaded banner, so a failed load
         // leaves no empty gap.
@@ -80,10 +79,10 @@ public class chemistry_result extends AppCompatActivity {
         });
         // The banner request is sent only from this initialization callback, so loading waits
         // until the ads SDK has started.
-        MobileAds.initialize(this, activity::onMobileAdsInitialized);
-        correctText = (TextView) findViewById(R.id.correct_answer);
-        totalQuestionText = (TextView) findViewById(R.id.total_question);
-        wrongAnswerText = (TextView) findViewById(R.id.wrong_answer);
+        MobileAds.initialize(this, this::onMobileAdsInitialized);
+        correctText = findViewById(R.id.correct_answer);
+        totalQuestionText = findViewById(R.id.total_question);
+        wrongAnswerText = findViewById(R.id.wrong_answer);
 
 
 
@@ -93,9 +92,9 @@ public class chemistry_result extends AppCompatActivity {
         totalQuestionText.setText(chemistry_quiz.currentQuestion + "");
         wrongAnswerText.setText(chemistry_quiz.wrongCount + "");
 
-        shareButton = (ImageView) findViewById(R.id.share);
-        homeButton = (ImageView) findViewById(R.id.home);
-        tryAgainButton = (ImageView) findViewById(R.id.try_again);
+        shareButton = findViewById(R.id.share);
+        homeButton = findViewById(R.id.home);
+        tryAgainButton = findViewById(R.id.try_again);
 
         shareButton.setOnClickListener(view -> {
             Toast.makeText(getApplicationContext(), "Sharing Result", Toast.LENGTH_SHORT).show();
@@ -139,13 +138,13 @@ public class chemistry_result extends AppCompatActivity {
         // Branches are checked from highest threshold down: 8 or more shows wel, 6 or 7 shows avg,
         // anything lower, including 0, shows oops. Testing 6 first would catch 8.
         if (chemistry_quiz.correctCount >= 8) {//WEL
-            result = (ImageView) findViewById(R.id.result);
+            result = findViewById(R.id.result);
             result.setBackgroundResource(R.mipmap.wel);
         } else if (chemistry_quiz.correctCount >= 6) {//AVG
-            result = (ImageView) findViewById(R.id.result);
+            result = findViewById(R.id.result);
             result.setBackgroundResource(R.mipmap.avg);
         } else {//OOPS
-            result = (ImageView) findViewById(R.id.result);
+            result = findViewById(R.id.result);
             result.setBackgroundResource(R.mipmap.oops);
         }
 

@@ -58,9 +58,9 @@ public class home extends AppCompatActivity
         // One Dialog is reused for every popup, and setContentView swaps its layout, so views must
         // be looked up and listeners bound again after each swap.
         dialog.setContentView(R.layout.custompopup);
-        ImageView dismiss = (ImageView) dialog.findViewById(R.id.closeme);
-        TextView yesbtn = (TextView) dialog.findViewById(R.id.btn_okay);
-        TextView nobtn = (TextView) dialog.findViewById(R.id.btn_cancel);
+        ImageView dismiss = dialog.findViewById(R.id.closeme);
+        TextView yesbtn = dialog.findViewById(R.id.btn_okay);
+        TextView nobtn = dialog.findViewById(R.id.btn_cancel);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         yesbtn.setOnClickListener(this::exitApp);
         dialog.show();
@@ -120,20 +120,20 @@ public class home extends AppCompatActivity
             }
         });
        new l1.d_2(this).h();
-            one = (Button) findViewById(R.id.one);
-            two = (Button) findViewById(R.id.two);
-            three = (Button) findViewById(R.id.three);
-            four = (Button) findViewById(R.id.four);
+            one = findViewById(R.id.one);
+            two = findViewById(R.id.two);
+            three = findViewById(R.id.three);
+            four = findViewById(R.id.four);
 
             one.setOnClickListener(this::showBhautikPopup);
             two.setOnClickListener(this::showSamanyRasayanPopup);
             three.setOnClickListener(this::showJeevVigyaanPopup);
             four.setOnClickListener(this::showOneLinerPopup);
 
-            Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+            Toolbar toolbar = findViewById(R.id.toolbar);
             setSupportActionBar(toolbar);
 
-            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = findViewById(R.id.drawer_layout);
             ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                     this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
             // syncState after attaching the toggle makes the toolbar icon match the drawer's
@@ -141,7 +141,7 @@ public class home extends AppCompatActivity
             drawer.setDrawerListener(toggle);
             toggle.syncState();
 
-            NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+            NavigationView navigationView = findViewById(R.id.nav_view);
             navigationView.setNavigationItemSelectedListener(this);
 
 
@@ -153,8 +153,8 @@ public class home extends AppCompatActivity
      */
     private void showSamanyRasayanPopup(View view){
         dialog.setContentView(R.layout.popup);
-        Button opOne = (Button) dialog.findViewById(R.id.btn_okay);
-        Button opTwo = (Button) dialog.findViewById(R.id.btn_cancel);
+        Button opOne = dialog.findViewById(R.id.btn_okay);
+        Button opTwo = dialog.findViewById(R.id.btn_cancel);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         opOne.setOnClickListener(this::openSamanyRasayan);
         dialog.show();
@@ -178,8 +178,8 @@ public class home extends AppCompatActivity
     }
     private void showJeevVigyaanPopup(View view){
         dialog.setContentView(R.layout.popup);
-        Button opOne = (Button) dialog.findViewById(R.id.btn_okay);
-        Button opTwo = (Button) dialog.findViewById(R.id.btn_cancel);
+        Button opOne = dialog.findViewById(R.id.btn_okay);
+        Button opTwo = dialog.findViewById(R.id.btn_cancel);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         opOne.setOnClickListener(this::openJeevVigyaanSamany);
         dialog.show();
@@ -199,8 +199,8 @@ public class home extends AppCompatActivity
     }
     private void showOneLinerPopup(View view){
         dialog.setContentView(R.layout.popup);
-        Button opOne = (Button) dialog.findViewById(R.id.btn_okay);
-        Button opTwo = (Button) dialog.findViewById(R.id.btn_cancel);
+        Button opOne = dialog.findViewById(R.id.btn_okay);
+        Button opTwo = dialog.findViewById(R.id.btn_cancel);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         opOne.setOnClickListener(this::openOneLinerMain);
         dialog.show();
@@ -220,8 +220,8 @@ public class home extends AppCompatActivity
     }
     private void showBhautikPopup(View view){
         dialog.setContentView(R.layout.popup);
-        Button opOne = (Button) dialog.findViewById(R.id.btn_okay);
-        Button opTwo = (Button) dialog.findViewById(R.id.btn_cancel);
+        Button opOne = dialog.findViewById(R.id.btn_okay);
+        Button opTwo = dialog.findViewById(R.id.btn_cancel);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         opOne.setOnClickListener(this::openBhautikSamanyMain);
         dialog.show();
@@ -247,7 +247,7 @@ public class home extends AppCompatActivity
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
 
         return true;
@@ -258,13 +258,13 @@ public class home extends AppCompatActivity
      */
     public void more(MenuItem m){
         Intent sendInt = new Intent(Intent.ACTION_VIEW);
-        sendInt.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Educational+Apps+In+Hindi".toString()));
+        sendInt.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Educational+Apps+In+Hindi"));
         startActivity(sendInt);
     }
     
     public void rate(MenuItem m){
         Intent sendInt = new Intent(Intent.ACTION_VIEW);
-        sendInt.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.valdalor.generalscienceinhindi".toString()));
+        sendInt.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.valdalor.generalscienceinhindi"));
         startActivity(sendInt);
     }
 
@@ -276,7 +276,7 @@ public class home extends AppCompatActivity
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.putExtra(Intent.EXTRA_TEXT,"General Science In Hindi Quiz and One Liner\n"+
-                "https://play.google.com/store/apps/details?id=com.valdalor.generalscienceinhindi".toString());
+                "https://play.google.com/store/apps/details?id=com.valdalor.generalscienceinhindi");
         sendIntent.setType("text/plain");
         startActivity(sendIntent);
     }

@@ -409,7 +409,7 @@ public class jeev_vigyaan_samany extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // Banner Ad
-        adContainer = (FrameLayout) findViewById(R.id.adView);
+        adContainer = findViewById(R.id.adView);
         // Kept hidden until a banner loads, so no empty space shows; a failed load hides it again.
         adContainer.setVisibility(View.GONE);
 
@@ -439,7 +439,7 @@ public class jeev_vigyaan_samany extends AppCompatActivity {
         TitleAdapter adapter = new TitleAdapter(this, chapterTitles);
 
         // attach the adapter to the list view
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener((l, v, position, id) -> onListItemClick(l, v, position, id));
 

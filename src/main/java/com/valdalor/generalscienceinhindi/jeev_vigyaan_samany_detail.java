@@ -48,7 +48,6 @@ public class jeev_vigyaan_samany_detail extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN
         );
-        final jeev_vigyaan_samany_detail activity = this;
         adContainer = findViewById(R.id.adView);
         // Kept hidden until the banner listener reports a load.
         adContainer.setVisibility(View.GONE);
@@ -72,11 +71,11 @@ public class jeev_vigyaan_samany_detail extends AppCompatActivity {
             }
         });
         // The ad is requested only after SDK initialization finishes.
-        MobileAds.initialize(this, activity::onMobileAdsInitialized);
+        MobileAds.initialize(this, this::onMobileAdsInitialized);
         // The list shows the static jeev_vigyaan_samany.pageItems, so that screen must fill it
         // before starting this one.
         TitleAdapter adapter = new TitleAdapter(this, jeev_vigyaan_samany.pageItems);
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
     }
     private void loadAd() {

@@ -668,11 +668,8 @@ public class mixed_quiz extends AppCompatActivity {
 
 
 
-        // A named reference to this activity is used by the method references and click lambdas
-        // below.
-        mixed_quiz activity = this;
 
-        MobileAds.initialize(this, activity::onMobileAdsInitialized);
+        MobileAds.initialize(this, this::onMobileAdsInitialized);
 
 
         questionView = findViewById(R.id.question);
@@ -702,15 +699,15 @@ public class mixed_quiz extends AppCompatActivity {
 
         // Listeners are attached before the first question's text is filled in. All of this runs
         // within onCreate, before any tap can be delivered.
-        nextButton.setOnClickListener(view -> activity.onNextClicked(view));
+        nextButton.setOnClickListener(view -> onNextClicked(view));
 
-        optionAView.setOnClickListener(view -> activity.onOptionAClicked(view));
-        optionBView.setOnClickListener(view -> activity.onOptionBClicked(view));
-        optionCView.setOnClickListener(view -> activity.onOptionCClicked(view));
-        optionDView.setOnClickListener(view -> activity.onOptionDClicked(view));
+        optionAView.setOnClickListener(view -> onOptionAClicked(view));
+        optionBView.setOnClickListener(view -> onOptionBClicked(view));
+        optionCView.setOnClickListener(view -> onOptionCClicked(view));
+        optionDView.setOnClickListener(view -> onOptionDClicked(view));
 
-        whatsappButton.setOnClickListener(view -> activity.shareOnWhatsapp(view));
-        shareButton.setOnClickListener(view -> activity.shareQuestion(view));
+        whatsappButton.setOnClickListener(view -> shareOnWhatsapp(view));
+        shareButton.setOnClickListener(view -> shareQuestion(view));
 
             // each quiz set holds ten questions
             int i1 = mixed_quiz_main.quizSetIndex;

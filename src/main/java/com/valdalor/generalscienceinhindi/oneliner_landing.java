@@ -24,7 +24,7 @@ public class oneliner_landing extends AppCompatActivity {
             oneLiners[i] = oneliner_main.pTitles[i] + "\n" + oneliner_main.pAnswers[i];
         }
         TitleAdapter adapter = new TitleAdapter(this, oneLiners);
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
     }
 

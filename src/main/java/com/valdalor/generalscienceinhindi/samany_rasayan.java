@@ -449,7 +449,7 @@ public class samany_rasayan extends AppCompatActivity {
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        adContainer = (FrameLayout) findViewById(R.id.adView);
+        adContainer = findViewById(R.id.adView);
         // The banner area stays hidden until a banner actually loads, so no empty space is left on
         // screen.
         adContainer.setVisibility(View.GONE);
@@ -482,7 +482,7 @@ public class samany_rasayan extends AppCompatActivity {
         MobileAds.initialize(this, this::onAdsInitialized);
 
         TitleAdapter mAdapter= new TitleAdapter(this, titles);
-        listView=(ListView)findViewById(R.id.list);
+        listView=findViewById(R.id.list);
         listView.setAdapter(mAdapter);
 
         listView.setOnItemClickListener((adapterView, view, i, l) -> showPageForItem(adapterView, view, i, l));

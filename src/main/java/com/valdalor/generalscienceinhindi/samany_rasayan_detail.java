@@ -20,7 +20,7 @@ public class samany_rasayan_detail extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN
         );
         TitleAdapter adapter = new TitleAdapter(this, samany_rasayan.currentPage);
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
     }
 
