@@ -158,7 +158,7 @@ public class bhautik_samany_main extends AppCompatActivity {
     /**
      * Set to 1 only when the first title is chosen. Nothing in this class sets it back to 0.
      */
-    public static int allGroupsSelected = 0;
+    public static int firstGroupSelected = 0;
     public static int selectedIndex = 0;
     /**
      * groupEnd is exclusive and is always groupStart + 10.
@@ -295,9 +295,9 @@ public class bhautik_samany_main extends AppCompatActivity {
         selectedIndex = position;
 
         // The first group is copied with arraycopy. It ends in the same state as the loop below
-        // would give with groupStart 0, and it also sets allGroupsSelected.
+        // would give with groupStart 0, and it also sets firstGroupSelected.
         if (position == 0) {
-            allGroupsSelected = 1;
+            firstGroupSelected = 1;
             groupStart = position;
             groupEnd = groupStart + 10;
             // The length argument is groupEnd, which equals 10 only because groupStart is 0 here.
@@ -307,10 +307,10 @@ public class bhautik_samany_main extends AppCompatActivity {
             // questions[39] fill slots 0 to 9.
             groupStart = position * 10;
             groupEnd = groupStart + 10;
-            int spareQuestionsIndex = 0;
+            int currentQuestionsIndex = 0;
             for (int i = groupStart; i < groupEnd; i++) {
-                currentQuestions[spareQuestionsIndex] = questions[i];
-                spareQuestionsIndex++;
+                currentQuestions[currentQuestionsIndex] = questions[i];
+                currentQuestionsIndex++;
             }
         }
         // Called only after currentQuestions is filled, so the detail screen always starts with

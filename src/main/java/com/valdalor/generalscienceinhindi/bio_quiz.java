@@ -373,7 +373,7 @@ public class bio_quiz extends AppCompatActivity {
             "32"
     };
 
-    TextView questionNumberText,optionA,optionB,optionC,optionD,counterText,reportText,solutionText;
+    TextView questionView,optionA,optionB,optionC,optionD,counterText,reportText,solutionText;
     /**
      * These are static, so they outlive this activity and are shared by every instance of it.
      * onCreate and onBackPressed zero them all. answered is a 0/1 flag for the
@@ -381,9 +381,9 @@ public class bio_quiz extends AppCompatActivity {
      */
     public static int answered,questionEnd,correctCount=0,wrongCount=0,questionIndex =0;
     public static int currentQuestion =1;
-    ImageView nextButton,whatsappButton,optionTwoIcon;
+    ImageView nextButton,whatsappButton,shareButton;
     Animation animLeft, animRight,animUp,animBounce;
-    private AdView adManager;
+    private AdView bannerAd;
    private FrameLayout adContainer;
 
     private AdSize createAdSize(){
@@ -422,7 +422,7 @@ public class bio_quiz extends AppCompatActivity {
                 optionD.setEnabled(true);
                 // Arrays are indexed by the absolute questionIndex, not by currentQuestion, so all
                 // the parallel arrays must stay aligned entry for entry.
-                questionNumberText.setText(questions[bio_quiz.questionIndex]);
+                questionView.setText(questions[bio_quiz.questionIndex]);
                 optionA.setText(optionsA[bio_quiz.questionIndex]);
                 optionB.setText(optionsB[bio_quiz.questionIndex]);
                 optionC.setText(optionsC[bio_quiz.questionIndex]);
@@ -439,7 +439,7 @@ public class bio_quiz extends AppCompatActivity {
                 optionB.startAnimation(animRight);
                 optionC.startAnimation(animLeft);
                 optionD.startAnimation(animRight);
-                questionNumberText.startAnimation(animBounce);
+                questionView.startAnimation(animBounce);
             }
         } else if (answered == 0) {
             Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
@@ -455,8 +455,8 @@ public class bio_quiz extends AppCompatActivity {
         // This is the correct answer text for the current index, and the tapped option is judged
         // by comparing each option's displayed text with it. The first option that matches wins.
         // If none matches, no branch runs, answered stays 0 and Next keeps refusing.
-        final String ques = answers[questionIndex];
-        if (optionA.getText().toString().equals(ques)) {
+        final String correctAnswer = answers[questionIndex];
+        if (optionA.getText().toString().equals(correctAnswer)) {
 
             // The guard keeps each question to one tally. All options are then disabled, so no
             // further taps reach these methods until nextQuestion enables them.
@@ -471,7 +471,7 @@ public class bio_quiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
 
             optionA.setBackgroundResource(R.drawable.correct);
-        } else if (optionB.getText().toString().equals(ques)) {
+        } else if (optionB.getText().toString().equals(correctAnswer)) {
 
             // In every checkOption method a wrong answer increments wrongCount, not
             // correctCount.
@@ -488,7 +488,7 @@ public class bio_quiz extends AppCompatActivity {
             // marked correct.
             optionA.setBackgroundResource(R.drawable.wrong);
             optionB.setBackgroundResource(R.drawable.correct);
-        } else if (optionC.getText().toString().equals(ques)) {
+        } else if (optionC.getText().toString().equals(correctAnswer)) {
 
             if (answered == 0) {
                 answered = 1;
@@ -501,7 +501,7 @@ public class bio_quiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionA.setBackgroundResource(R.drawable.wrong);
             optionC.setBackgroundResource(R.drawable.correct);
-        } else if (optionD.getText().toString().equals(ques)) {
+        } else if (optionD.getText().toString().equals(correctAnswer)) {
 
             if (answered == 0) {
                 answered = 1;
@@ -522,9 +522,9 @@ public class bio_quiz extends AppCompatActivity {
      */
     private void checkOptionB(View v) {
 
-        final String ques = answers[bio_quiz.questionIndex];
+        final String correctAnswer = answers[bio_quiz.questionIndex];
 
-        if (optionA.getText().toString().equals(ques)) {
+        if (optionA.getText().toString().equals(correctAnswer)) {
 
             if (bio_quiz.answered == 0) {
                 bio_quiz.answered = 1;
@@ -537,7 +537,7 @@ public class bio_quiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionB.setBackgroundResource(R.drawable.wrong);
             optionA.setBackgroundResource(R.drawable.correct);
-        } else if (optionB.getText().toString().equals(ques)) {
+        } else if (optionB.getText().toString().equals(correctAnswer)) {
 
             if (answered == 0) {
                 answered = 1;
@@ -550,7 +550,7 @@ public class bio_quiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
 
             optionB.setBackgroundResource(R.drawable.correct);
-        } else if (optionC.getText().toString().equals(ques)) {
+        } else if (optionC.getText().toString().equals(correctAnswer)) {
 
             if (answered == 0) {
                 answered = 1;
@@ -563,7 +563,7 @@ public class bio_quiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionB.setBackgroundResource(R.drawable.wrong);
             optionC.setBackgroundResource(R.drawable.correct);
-        } else if (optionD.getText().toString().equals(ques)) {
+        } else if (optionD.getText().toString().equals(correctAnswer)) {
 
             if (answered == 0) {
                 answered = 1;
@@ -585,9 +585,9 @@ public class bio_quiz extends AppCompatActivity {
      */
     private void checkOptionC(View v) {
 
-        final String ques = answers[bio_quiz.questionIndex];
+        final String correctAnswer = answers[bio_quiz.questionIndex];
 
-        if (optionA.getText().toString().equals(ques)) {
+        if (optionA.getText().toString().equals(correctAnswer)) {
 
             if (bio_quiz.answered == 0) {
                 bio_quiz.answered = 1;
@@ -600,7 +600,7 @@ public class bio_quiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionA.setBackgroundResource(R.drawable.correct);
             optionC.setBackgroundResource(R.drawable.wrong);
-        } else if (optionB.getText().toString().equals(ques)) {
+        } else if (optionB.getText().toString().equals(correctAnswer)) {
 
             if (answered == 0) {
                 answered = 1;
@@ -613,7 +613,7 @@ public class bio_quiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionB.setBackgroundResource(R.drawable.correct);
             optionC.setBackgroundResource(R.drawable.wrong);
-        } else if (optionC.getText().toString().equals(ques)) {
+        } else if (optionC.getText().toString().equals(correctAnswer)) {
 
             if (answered == 0) {
                 answered = 1;
@@ -626,7 +626,7 @@ public class bio_quiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
 
             optionC.setBackgroundResource(R.drawable.correct);
-        } else if (optionD.getText().toString().equals(ques)) {
+        } else if (optionD.getText().toString().equals(correctAnswer)) {
 
             if (answered == 0) {
                 answered = 1;
@@ -648,9 +648,9 @@ public class bio_quiz extends AppCompatActivity {
      */
     private void checkOptionD(View v) {
 
-        final String ques = answers[bio_quiz.questionIndex];
+        final String correctAnswer = answers[bio_quiz.questionIndex];
 
-        if (optionA.getText().toString().equals(ques)) {
+        if (optionA.getText().toString().equals(correctAnswer)) {
 
             if (bio_quiz.answered == 0) {
                 bio_quiz.answered = 1;
@@ -663,7 +663,7 @@ public class bio_quiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionA.setBackgroundResource(R.drawable.correct);
             optionD.setBackgroundResource(R.drawable.wrong);
-        } else if (optionB.getText().toString().equals(ques)) {
+        } else if (optionB.getText().toString().equals(correctAnswer)) {
 
             if (answered == 0) {
                 answered = 1;
@@ -676,7 +676,7 @@ public class bio_quiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionB.setBackgroundResource(R.drawable.correct);
             optionD.setBackgroundResource(R.drawable.wrong);
-        } else if (optionC.getText().toString().equals(ques)) {
+        } else if (optionC.getText().toString().equals(correctAnswer)) {
 
             if (answered == 0) {
                 answered = 1;
@@ -690,7 +690,7 @@ public class bio_quiz extends AppCompatActivity {
             optionC.setBackgroundResource(R.drawable.correct);
             optionD.setBackgroundResource(R.drawable.wrong);
 
-        } else if (optionD.getText().toString().equals(ques)) {
+        } else if (optionD.getText().toString().equals(correctAnswer)) {
 
             if (answered == 0) {
                 answered = 1;
@@ -714,7 +714,7 @@ public class bio_quiz extends AppCompatActivity {
         // Restricts the send to that one package. If it is not installed, startActivity throws
         // ActivityNotFoundException, which is handled below.
         sendIntent.setPackage("com.whatsapp");
-        sendIntent.putExtra(Intent.EXTRA_TEXT,questionNumberText.getText() + "\n[A] " + optionA.getText() + "\n[B] " + optionB.getText() + "\n[C] " + optionC.getText() + "\n[D] " + optionD.getText() + "\n\n" + getString(R.string.weblink));
+        sendIntent.putExtra(Intent.EXTRA_TEXT,questionView.getText() + "\n[A] " + optionA.getText() + "\n[B] " + optionB.getText() + "\n[C] " + optionC.getText() + "\n[D] " + optionD.getText() + "\n\n" + getString(R.string.weblink));
         try {
             startActivity(sendIntent);
         } catch (ActivityNotFoundException e) {
@@ -729,9 +729,9 @@ public class bio_quiz extends AppCompatActivity {
         String shareBody = null;
 
         sharingIntent.putExtra(Intent.EXTRA_SUBJECT, ""+getString(R.string.app_name));
-        String linkhai = getString(R.string.weblink);
-        shareBody = questionNumberText.getText() + "\n[A] " + optionA.getText() + "\n[B] " + optionB.getText() + "\n[C] " + optionC.getText() + "\n[D] " + optionD.getText() ;
-        sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody + "\n\n" + linkhai);
+        String webLink = getString(R.string.weblink);
+        shareBody = questionView.getText() + "\n[A] " + optionA.getText() + "\n[B] " + optionB.getText() + "\n[C] " + optionC.getText() + "\n[D] " + optionD.getText() ;
+        sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody + "\n\n" + webLink);
         // The chooser lets any app that accepts plain text receive the question, so no particular
         // package has to be present.
         startActivity(Intent.createChooser(sharingIntent, "Share It :--"));
@@ -739,7 +739,7 @@ public class bio_quiz extends AppCompatActivity {
     private void loadBannerAd() {
 
         AdRequest adRequest = new AdRequest.Builder().build();
-        adManager.loadAd(
+        bannerAd.loadAd(
                         adRequest
                 );
     }
@@ -770,11 +770,11 @@ public class bio_quiz extends AppCompatActivity {
         // Kept hidden until the listener's onAdLoaded callback reports a loaded banner. onAdFailedToLoad hides it again
         // after a failed load, so no empty space is shown.
         adContainer.setVisibility(View.GONE);
-        adManager = new AdView(this);
-        adManager.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        adManager.setAdSize(createAdSize());
-        adContainer.addView(adManager);
-        adManager.setAdListener(new AdListener() {
+        bannerAd = new AdView(this);
+        bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        bannerAd.setAdSize(createAdSize());
+        adContainer.addView(bannerAd);
+        bannerAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
                 Log.d("Banner","Banner is loaded");
@@ -787,17 +787,17 @@ public class bio_quiz extends AppCompatActivity {
                 adContainer.setVisibility(View.GONE);
             }
         });
-        // loadBannerAd runs only from this callback, which is registered after adManager has been
+        // loadBannerAd runs only from this callback, which is registered after bannerAd has been
         // created and attached above.
         MobileAds.initialize(this, initializationStatus -> onAdsInitialized(initializationStatus));
-        questionNumberText = findViewById(R.id.question);
+        questionView = findViewById(R.id.question);
         solutionText=findViewById(R.id.Solution);
         optionA = findViewById(R.id.option_a);
         optionB = findViewById(R.id.option_b);
         optionC = findViewById(R.id.option_c);
         optionD = findViewById(R.id.option_d);
         nextButton = findViewById(R.id.next);
-        optionTwoIcon = findViewById(R.id.share);
+        shareButton = findViewById(R.id.share);
         whatsappButton = findViewById(R.id.whatsapp);
         reportText = findViewById(R.id.report);
         animLeft = AnimationUtils.loadAnimation(
@@ -809,7 +809,7 @@ public class bio_quiz extends AppCompatActivity {
         optionB.startAnimation(animRight);
         optionC.startAnimation(animLeft);
         optionD.startAnimation(animRight);
-        questionNumberText.startAnimation(animBounce);
+        questionView.startAnimation(animBounce);
         counterText=findViewById(R.id.counter);
         counterText.setText("1/10");
 
@@ -820,7 +820,7 @@ public class bio_quiz extends AppCompatActivity {
         optionC.setOnClickListener(this::checkOptionC);
         optionD.setOnClickListener(this::checkOptionD);
         whatsappButton.setOnClickListener(this::shareOnWhatsapp);
-        optionTwoIcon.setOnClickListener(v -> shareText(v));
+        shareButton.setOnClickListener(v -> shareText(v));
         // Each set holds ten consecutive entries, so set 3 starts at index 30. The ternary gives
         // the same value as selectedSet*10 for set 0 too.
         bio_quiz.questionIndex =(bio_main.selectedSet==0?bio_main.selectedSet:bio_main.selectedSet*10);
@@ -829,7 +829,7 @@ public class bio_quiz extends AppCompatActivity {
         answered=0;
         currentQuestion=1;
         // Load the first question of the chosen set
-        questionNumberText.setText(questions[bio_quiz.questionIndex]);
+        questionView.setText(questions[bio_quiz.questionIndex]);
         optionA.setText(optionsA[bio_quiz.questionIndex]);
         optionB.setText(optionsB[bio_quiz.questionIndex]);
         optionC.setText(optionsC[bio_quiz.questionIndex]);

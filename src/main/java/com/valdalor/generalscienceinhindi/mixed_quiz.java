@@ -203,7 +203,7 @@ public class mixed_quiz extends AppCompatActivity {
      * Moves to the next question in the set, or opens the result screen once the current index has
      * reached lastQuestionIndex and that question is answered.
      */
-    private void onNextClicked(View p0) {
+    private void onNextClicked(View view) {
         if (questionIndex < lastQuestionIndex) {
             // The user cannot move past a question inside the set until one of the option handlers
             // has scored it.
@@ -276,7 +276,7 @@ public class mixed_quiz extends AppCompatActivity {
      * answer's text, the earlier one counts. If none match, nothing happens. The tapped option is
      * scored correct only when its own text is that first match.
      */
-    private void onOptionAClicked(View p0) {
+    private void onOptionAClicked(View view) {
         String correctAns = mixed_quiz.answers[mixed_quiz.questionIndex];
         if (optionAView.getText().toString().equals(correctAns)) {
             // The score changes only on the first answer to a question. Later calls still repeat
@@ -352,7 +352,7 @@ public class mixed_quiz extends AppCompatActivity {
     /**
      * Same scheme as onOptionAClicked, with B as the tapped option.
      */
-    private void onOptionBClicked(View p0) {
+    private void onOptionBClicked(View view) {
         String correctAns = mixed_quiz.answers[mixed_quiz.questionIndex];
         if (optionAView.getText().toString().equals(correctAns)) {
             if (mixed_quiz.answerChosen == 0) {
@@ -425,7 +425,7 @@ public class mixed_quiz extends AppCompatActivity {
     /**
      * Same scheme as onOptionAClicked, with C as the tapped option.
      */
-    private void onOptionCClicked(View p0) {
+    private void onOptionCClicked(View view) {
         String correctAns = mixed_quiz.answers[mixed_quiz.questionIndex];
         if (optionAView.getText().toString().equals(correctAns)) {
             if (mixed_quiz.answerChosen == 0) {
@@ -500,7 +500,7 @@ public class mixed_quiz extends AppCompatActivity {
     /**
      * Same scheme as onOptionAClicked, with D as the tapped option.
      */
-    private void onOptionDClicked(View p0) {
+    private void onOptionDClicked(View view) {
         String correctAns = mixed_quiz.answers[mixed_quiz.questionIndex];
         if (optionAView.getText().toString().equals(correctAns)) {
             if (mixed_quiz.answerChosen == 0) {
@@ -577,7 +577,7 @@ public class mixed_quiz extends AppCompatActivity {
      * Shares the current question and its four options as plain text, followed by the app's web
      * link.
      */
-    private void shareOnWhatsapp(View view1) {
+    private void shareOnWhatsapp(View view) {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         // Limits the intent to the WhatsApp package. If that app is absent, startActivity throws
@@ -586,7 +586,7 @@ public class mixed_quiz extends AppCompatActivity {
         sendIntent.putExtra(Intent.EXTRA_TEXT, this.questionView.getText() + "\n[A] " + optionAView.getText() + "\n[B] " + optionBView.getText() + "\n[C] " + optionCView.getText() + "\n[D] " + optionDView.getText() + "\n\n" + getString(R.string.weblink));
         try {
             startActivity(sendIntent);
-        } catch (ActivityNotFoundException e1) {
+        } catch (ActivityNotFoundException e) {
             Toast.makeText(getApplicationContext(), "whatsapp app not installed in your phone ", Toast.LENGTH_SHORT).show();
             return;
         }
@@ -595,13 +595,13 @@ public class mixed_quiz extends AppCompatActivity {
      * Same text as the WhatsApp share, sent through the system chooser to any app that accepts
      * text/plain.
      */
-    private void shareQuestion(View view1) {
+    private void shareQuestion(View view) {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
-        String share = getString(R.string.weblink);
+        String webLink = getString(R.string.weblink);
         String body = this.questionView.getText() + "\n[A] " + optionAView.getText() + "\n[B] " + optionBView.getText() + "\n[C] " + optionCView.getText() + "\n[D] " + optionDView.getText();
-        sendIntent.putExtra(Intent.EXTRA_TEXT, body + "\n\n" + share);
+        sendIntent.putExtra(Intent.EXTRA_TEXT, body + "\n\n" + webLink);
         // A chooser is shown so the user picks the target app.
         startActivity(Intent.createChooser(sendIntent, "Share It :--"));
 
@@ -710,17 +710,17 @@ public class mixed_quiz extends AppCompatActivity {
         shareButton.setOnClickListener(view -> shareQuestion(view));
 
             // each quiz set holds ten questions
-            int i1 = mixed_quiz_main.quizSetIndex;
+            int setIndex = mixed_quiz_main.quizSetIndex;
 
             // Both branches give quizSetIndex * 10. For example, set 3 starts at index 30 and set
             // 0 starts at 0.
-            if (i1 != 0) {
+            if (setIndex != 0) {
 
-                mixed_quiz.questionIndex = i1 * 10;
+                mixed_quiz.questionIndex = setIndex * 10;
 
             } else {
 
-                mixed_quiz.questionIndex = i1;
+                mixed_quiz.questionIndex = setIndex;
 
             }
             mixed_quiz.correctCount = 0;

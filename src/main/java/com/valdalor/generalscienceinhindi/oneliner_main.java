@@ -692,7 +692,7 @@ public class oneliner_main extends AppCompatActivity {
      * Set to 1 only when the first set is picked and never reset here, so it stays 1 after any
      * later pick.
      */
-    public static int listMode = 0;
+    public static int firstSetSelected = 0;
     public static String[] pTitles = new String[30];
     public static int selectedIndex = 0;
     public static int rangeEnd = 0;
@@ -723,16 +723,16 @@ public class oneliner_main extends AppCompatActivity {
                 adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
-                    public void onAdFailedToLoad(LoadAdError interstitialAd) {
-                        Log.d("---AdMob----", interstitialAd.getMessage());
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        Log.d("---AdMob----", loadAdError.getMessage());
                         // Cleared so showInterstitial falls back to opening the landing screen
                         // directly.
                         oneliner_main.this.interstitialAd = null;
                     }
 
                     @Override
-                    public void onAdLoaded(InterstitialAd nterstitialAd) {
-                        oneliner_main.this.interstitialAd = nterstitialAd;
+                    public void onAdLoaded(InterstitialAd ad) {
+                        oneliner_main.this.interstitialAd = ad;
                         Log.d("---AdMob---", "onAdLoaded");
 
                         oneliner_main.this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -788,7 +788,7 @@ public class oneliner_main extends AppCompatActivity {
         // Copy the 30 entries of the chosen set into the page arrays
         if (position == 0) {
 
-            listMode = 1;
+            firstSetSelected = 1;
             rangeStart = 0;
             rangeEnd = rangeStart + 30;
             for (y = rangeStart; y < rangeEnd; y++) {

@@ -640,13 +640,13 @@ public class physics_quiz extends AppCompatActivity {
     };
     private FrameLayout adContainer;
 
-    private AdView adLoader;
+    private AdView bannerAd;
 
-    TextView questionView, questionText;
+    TextView questionView, solutionView;
 
     TextView optionA, optionB, optionC, optionD;
 
-    ImageView correctIcon, shareButton, whatsappButton;
+    ImageView nextButton, shareButton, whatsappButton;
 
     TextView reportView, counterView;
 
@@ -667,8 +667,8 @@ public class physics_quiz extends AppCompatActivity {
     public static int currentQuestion = 1;
 
     Animation slideInAnimation;
-    Animation fadeInAnimation;
-    Animation fadeOutAnimation;
+    Animation slideInLeftAnimation;
+    Animation slideInRightAnimation;
     Animation bounceAnimation;
 
     private AdSize buildAdSize() {
@@ -700,8 +700,8 @@ public class physics_quiz extends AppCompatActivity {
                 // runs from 1/10 to 10/10 within a set.
                 counterView = findViewById(R.id.counter);
                 counterView.setText(currentQuestion + "/10" );
-                questionText.setVisibility(View.INVISIBLE);
-                questionText.setText("");
+                solutionView.setVisibility(View.INVISIBLE);
+                solutionView.setText("");
                 optionA.setEnabled(true); optionB.setEnabled(true); optionC.setEnabled(true); optionD.setEnabled(true);
                 // All five arrays must have an entry at every index up to lastQuestionIndex, or
                 // this lookup throws.
@@ -717,10 +717,10 @@ public class physics_quiz extends AppCompatActivity {
                 // Cleared only after the new question is on screen, so the next tap is scored
                 // against it.
                 answered = 0;
-                optionA.startAnimation(fadeInAnimation);
-                optionB.startAnimation(fadeOutAnimation);
-                optionC.startAnimation(fadeInAnimation);
-                optionD.startAnimation(fadeOutAnimation);
+                optionA.startAnimation(slideInLeftAnimation);
+                optionB.startAnimation(slideInRightAnimation);
+                optionC.startAnimation(slideInLeftAnimation);
+                optionD.startAnimation(slideInRightAnimation);
                 questionView.startAnimation(bounceAnimation);
             }
         }
@@ -1075,7 +1075,7 @@ public class physics_quiz extends AppCompatActivity {
 
     private void loadAdRequest() {
         AdRequest adRequest = new AdRequest.Builder().build();
-        adLoader.loadAd(adRequest);
+        bannerAd.loadAd(adRequest);
     }
 
     @Override
@@ -1112,13 +1112,13 @@ public class physics_quiz extends AppCompatActivity {
         // so no empty space is shown.
         adContainer.setVisibility(View.GONE);
 
-        adLoader = new AdView(this);
-        adLoader.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        adLoader.setAdSize(buildAdSize());
+        bannerAd = new AdView(this);
+        bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        bannerAd.setAdSize(buildAdSize());
         // The AdView is created in code because its size depends on the screen width at runtime.
-        adContainer.addView(adLoader);
+        adContainer.addView(bannerAd);
 
-        adLoader.setAdListener(new AdListener() {
+        bannerAd.setAdListener(new AdListener() {
             @Override
             public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
 
@@ -1138,28 +1138,28 @@ public class physics_quiz extends AppCompatActivity {
         MobileAds.initialize(this, initializationStatus -> onMobileAdsInitialized(initializationStatus));
 
         questionView = findViewById(R.id.question);
-        questionText = findViewById(R.id.Solution);
+        solutionView = findViewById(R.id.Solution);
 
         optionA = findViewById(R.id.option_a);
         optionB = findViewById(R.id.option_b);
         optionC = findViewById(R.id.option_c);
         optionD = findViewById(R.id.option_d);
 
-        correctIcon = findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
 
         shareButton = findViewById(R.id.share);
         whatsappButton = findViewById(R.id.whatsapp);
         reportView = findViewById(R.id.report);
 
-        fadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
-        fadeOutAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
+        slideInLeftAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
+        slideInRightAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
         bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce);
         slideInAnimation = AnimationUtils.loadAnimation(this, R.anim.downtoup);
 
-        optionA.startAnimation(fadeInAnimation);
-        optionB.startAnimation(fadeOutAnimation);
-        optionC.startAnimation(fadeInAnimation);
-        optionD.startAnimation(fadeOutAnimation);
+        optionA.startAnimation(slideInLeftAnimation);
+        optionB.startAnimation(slideInRightAnimation);
+        optionC.startAnimation(slideInLeftAnimation);
+        optionD.startAnimation(slideInRightAnimation);
         questionView.startAnimation(bounceAnimation);
         counterView = findViewById(R.id.counter);
         counterView.setText("1/10" );
@@ -1167,7 +1167,7 @@ public class physics_quiz extends AppCompatActivity {
         // The set chosen on physics_main decides which block of ten questions is shown.
         int index = physics_main.selectedSet;
 
-        correctIcon.setOnClickListener(view -> onNextClicked(view));
+        nextButton.setOnClickListener(view -> onNextClicked(view));
         optionA.setOnClickListener(view -> onOptionAClicked(view));
         optionB.setOnClickListener(view -> onOptionBClicked(view));
         optionC.setOnClickListener(view -> onOptionCClicked(view));
